@@ -1,0 +1,231 @@
+package com.syrenor.sixpack.sixpackabs.absworkout;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import unnamed.AbsExercises;
+import unnamed.BaseActivity;
+import unnamed.ImageLoader;
+import unnamed.ImageRequest;
+
+/**
+ * Lists one advanced-plan day's exercises and starts that day's workout. It expects the extras
+ * "dayname" for the title and "cat_id" for the zero-based day index.
+ */
+public class SecondAdvance extends BaseActivity {
+    public RecyclerView recyclerView;
+    public LinearLayout dayListView;
+    public String dayName;
+    public Integer catId;
+    public RelativeLayout startLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second_advance);
+
+
+        // Null when the extra is missing.
+        dayName = getIntent().getStringExtra("dayname");
+
+
+        dayListView = findViewById(R.id.beginner_list_view);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(dayName);
+
+        // Defaults to 0 when the extra is missing, so the screen shows day 1 instead of failing.
+        catId = getIntent().getIntExtra("cat_id",0);
+
+        recyclerView = findViewById(R.id.recycle_advanceone);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1,false);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        new ArrayList<>();
+
+        // cat_id is zero-based: 0 shows day1 and 29 shows day30. Any other value matches no case,
+        // so the list stays empty while the start button still works.
+        switch (catId) {
+            case 0:
+                addDayViews(AbsExercises.day1);
+                break;
+            case 1:
+                addDayViews(AbsExercises.day2);
+                break;
+            case 2:
+                addDayViews(AbsExercises.day3);
+                break;
+            case 3:
+                addDayViews(AbsExercises.day4);
+                break;
+            case 4:
+                addDayViews(AbsExercises.day5);
+                break;
+            case 5:
+                addDayViews(AbsExercises.day6);
+                break;
+            case 6:
+                addDayViews(AbsExercises.day7);
+                break;
+            case 7:
+                addDayViews(AbsExercises.day8);
+                break;
+            case 8:
+                addDayViews(AbsExercises.day9);
+                break;
+            case 9:
+                addDayViews(AbsExercises.day10);
+                break;
+            case 10:
+                addDayViews(AbsExercises.day11);
+                break;
+            case 11:
+                addDayViews(AbsExercises.day12);
+                break;
+            case 12:
+                addDayViews(AbsExercises.day13);
+                break;
+            case 13:
+                addDayViews(AbsExercises.day14);
+                break;
+            case 14:
+                addDayViews(AbsExercises.day15);
+                break;
+            case 15:
+                addDayViews(AbsExercises.day16);
+                break;
+            case 16:
+                addDayViews(AbsExercises.day17);
+                break;
+            case 17:
+                addDayViews(AbsExercises.day18);
+                break;
+            case 18:
+                addDayViews(AbsExercises.day19);
+                break;
+            case 19:
+                addDayViews(AbsExercises.day20);
+                break;
+            case 20:
+                addDayViews(AbsExercises.day21);
+                break;
+            case 21:
+                addDayViews(AbsExercises.day22);
+                break;
+            case 22:
+                addDayViews(AbsExercises.day23);
+                break;
+            case 23:
+                addDayViews(AbsExercises.day24);
+                break;
+            case 24:
+                addDayViews(AbsExercises.day25);
+                break;
+            case 25:
+                addDayViews(AbsExercises.day26);
+                break;
+            case 26:
+                addDayViews(AbsExercises.day27);
+                break;
+            case 27:
+                addDayViews(AbsExercises.day28);
+                break;
+            case 28:
+                addDayViews(AbsExercises.day29);
+                break;
+            case 29:
+                addDayViews(AbsExercises.day30);
+                break;
+        }
+
+
+        startLayout = findViewById(R.id.advancebtnstartlayout);
+        startLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SecondAdvance.this, AdvancedStart.class);
+                // The workout screen reads these under its own key names, not "dayname"/"cat_id".
+                // Renaming a key on either side breaks the hand-off.
+                intent.putExtra("advanceddayname",dayName);
+                intent.putExtra("advancedcatid",catId);
+                Log.e("SecondAdvance","name"+dayName);
+                startActivity(intent);
+            }
+        });
+    }
+
+    // Adds one row per exercise of the day; each row opens the exercise details.
+    public final void addDayViews(int[] dayExercises) {
+
+        // Each entry indexes the parallel arrays images, names, counts, steps and videoLinks.
+        // Every array must hold that index, or building the row throws
+        // ArrayIndexOutOfBoundsException. An empty day adds no rows.
+        for (int i = 0; i < dayExercises.length; i++) {
+            // With a null parent, the layout_ attributes on the row's root are not applied.
+            // addView then gives the row the container's default layout params.
+            View v = LayoutInflater.from(this).inflate(R.layout.dayview_second, null, false);
+
+
+            ImageView imageView = v.findViewById(R.id.Beginner_image);
+            TextView nameTextView = v.findViewById(R.id.beginner_text);
+            TextView repeadTextView = v.findViewById(R.id.beginner_text2);
+            RelativeLayout dayLayout = v.findViewById(R.id.beginnerrelative);
+
+            // The thumbnail is decoded at 700x300 and center-cropped to fill that size.
+            ImageRequest imageRequest1=ImageLoader.get().load(AbsExercises.images[dayExercises[i]]);
+            imageRequest1.centerCrop();
+            imageRequest1.requestBuilder.resize(700, 300);
+            imageRequest1.into(imageView,null);
+
+            nameTextView.setText(AbsExercises.names[dayExercises[i]]);
+            repeadTextView.setText(AbsExercises.counts[dayExercises[i]]);
+
+            // Copied into a final local because the anonymous listener can only capture
+            // effectively final variables. Each row keeps its own position.
+            final int index = i;
+            dayLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(SecondAdvance.this, FinalView.class);
+                    intent.putExtra("img", AbsExercises.images[dayExercises[index]]);
+                    intent.putExtra("name", AbsExercises.names[dayExercises[index]]);
+                    intent.putExtra("count", AbsExercises.counts[dayExercises[index]]);
+                    intent.putExtra("steps", AbsExercises.steps[dayExercises[index]]);
+                    intent.putExtra("videolink",AbsExercises.videoLinks[dayExercises[index]]);
+                    // Sends the exercise's index in the data arrays, not the row position. For
+                    // example, row 0 of a day that lists entry 5 sends 5.
+                    intent.putExtra("music_id",dayExercises[index]);
+
+                    startActivity(intent);
+                }
+            });
+
+
+            dayListView.addView(v);
+        }
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The Up arrow acts like Back and returns to the day list.
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Plain data holder; every field is public and starts as null or 0.0.
+ */
+@Deprecated
+public class WorkoutEntry extends BaseItem{
+    public String title;
+    public String note;
+    public String subtitle;
+    public String imageUrl;
+    public String videoUrl;
+    public List<ItemTypes.DayItem> items;
+    public ItemTypes.DayItem primaryItem;
+    public double rating;
+}
