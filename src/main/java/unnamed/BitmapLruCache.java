@@ -12,7 +12,7 @@ public final class BitmapLruCache implements BitmapCache {
 
     public BitmapLruCache(final Context context) {
         final int maxSize = CacheUtils.getMemoryCacheSize(context);
-        this.cache = new SizedBitmapLruCache(this, maxSize);
+        this.cache = new SizedLruCache(this, maxSize);
     }
 
     @Override

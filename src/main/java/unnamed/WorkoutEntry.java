@@ -12,7 +12,7 @@ public class WorkoutEntry extends BaseItem{
     public String subtitle;
     public String imageUrl;
     public String videoUrl;
-    public List<ItemTypes.DayItem> items;
-    public ItemTypes.DayItem primaryItem;
+    public List<DayItem> items;
+    public DayItem primaryItem;
     public double rating;
 }

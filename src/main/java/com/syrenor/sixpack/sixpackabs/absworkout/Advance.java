@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.AdvanceDayListAdapter;
 import unnamed.BaseActivity;
 import unnamed.DayItem;
 import unnamed.ExerciseHelper;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 /**
  * Advanced plan list. There are 30 rows, and their order mirrors the catId cases in
@@ -36,8 +37,8 @@ public class Advance extends BaseActivity {
 
         // The resize is set on the request's builder before into() starts the load into the header
         // view.
-        ImageRequest request = ImageLoader.get().load(R.drawable.three_main);
-        request.builder.resize(1000, 550);
+        RequestCreator request = Picasso.get().load(R.drawable.three_main);
+        request.resize(1000, 550);
         request.into(headerImage, null);
 
 

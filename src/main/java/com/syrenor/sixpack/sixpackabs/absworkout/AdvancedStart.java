@@ -176,7 +176,7 @@ public class AdvancedStart extends BaseActivity {
     }
 
     /**
-     * Maps catId 0 to 29 onto a routine array, with rest positions using the restDay arrays. Any
+     * Maps catId 0 to 29 onto the routine of day catId + 1, the one SecondAdvance lists for it. Any
      * other value loads nothing, and the exercise views stay unset.
      */
     public final void selectDay( Integer exercisecatid ) {
@@ -192,85 +192,85 @@ public class AdvancedStart extends BaseActivity {
                 loadExercises(AbsExercises.routineThreeIndexes);
                 break;
             case 3:
-                loadExercises(AbsExercises.restDayOneIndexes);
-                break;
-            case 4:
                 loadExercises(AbsExercises.routineFourIndexes);
                 break;
-            case 5:
+            case 4:
                 loadExercises(AbsExercises.routineFiveIndexes);
                 break;
-            case 6:
+            case 5:
                 loadExercises(AbsExercises.routineSixIndexes);
                 break;
-            case 7:
-                loadExercises(AbsExercises.restDayTwoIndexes);
-                break;
-            case 8:
+            case 6:
                 loadExercises(AbsExercises.routineSevenIndexes);
                 break;
-            case 9:
+            case 7:
                 loadExercises(AbsExercises.routineEightIndexes);
                 break;
-            case 10:
+            case 8:
                 loadExercises(AbsExercises.routineNineIndexes);
                 break;
-            case 11:
-                loadExercises(AbsExercises.restDayThreeIndexes);
-                break;
-            case 12:
+            case 9:
                 loadExercises(AbsExercises.routineTenIndexes);
                 break;
-            case 13:
+            case 10:
                 loadExercises(AbsExercises.routineElevenIndexes);
                 break;
-            case 14:
+            case 11:
                 loadExercises(AbsExercises.routineTwelveIndexes);
                 break;
-            case 15:
-                loadExercises(AbsExercises.restDayFourIndexes);
-                break;
-            case 16:
+            case 12:
                 loadExercises(AbsExercises.routineThirteenIndexes);
                 break;
-            case 17:
+            case 13:
                 loadExercises(AbsExercises.routineFourteenIndexes);
                 break;
-            case 18:
+            case 14:
                 loadExercises(AbsExercises.routineFifteenIndexes);
                 break;
-            case 19:
-                loadExercises(AbsExercises.restDayFiveIndexes);
-                break;
-            case 20:
+            case 15:
                 loadExercises(AbsExercises.routineSixteenIndexes);
                 break;
-            case 21:
+            case 16:
                 loadExercises(AbsExercises.routineSeventeenIndexes);
                 break;
-            case 22:
+            case 17:
                 loadExercises(AbsExercises.routineEighteenIndexes);
                 break;
-            case 23:
-                loadExercises(AbsExercises.restDaySixIndexes);
-                break;
-            case 24:
+            case 18:
                 loadExercises(AbsExercises.routineNineteenIndexes);
                 break;
-            case 25:
+            case 19:
                 loadExercises(AbsExercises.routineTwentyIndexes);
                 break;
-            case 26:
+            case 20:
                 loadExercises(AbsExercises.routineTwentyOneIndexes);
                 break;
-            case 27:
-                loadExercises(AbsExercises.restDaySevenIndexes);
-                break;
-            case 28:
+            case 21:
                 loadExercises(AbsExercises.routineTwentyTwoIndexes);
                 break;
-            case 29:
+            case 22:
                 loadExercises(AbsExercises.routineTwentyThreeIndexes);
+                break;
+            case 23:
+                loadExercises(AbsExercises.routineTwentyFourIndexes);
+                break;
+            case 24:
+                loadExercises(AbsExercises.routineTwentyFiveIndexes);
+                break;
+            case 25:
+                loadExercises(AbsExercises.routineTwentySixIndexes);
+                break;
+            case 26:
+                loadExercises(AbsExercises.routineTwentySevenIndexes);
+                break;
+            case 27:
+                loadExercises(AbsExercises.routineTwentyEightIndexes);
+                break;
+            case 28:
+                loadExercises(AbsExercises.routineTwentyNineIndexes);
+                break;
+            case 29:
+                loadExercises(AbsExercises.routineThirtyIndexes);
                 break;
 
         }

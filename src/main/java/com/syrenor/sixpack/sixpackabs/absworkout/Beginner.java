@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.BaseActivity;
 import unnamed.DayItem;
 import unnamed.DayListAdapter;
 import unnamed.ExerciseHelper;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 /**
  * Beginner plan list. There are 30 rows, with rest rows at positions 3, 7, 11, 15, 19, 23 and 27,
@@ -34,8 +35,8 @@ public class Beginner extends BaseActivity {
         headerImage = findViewById(R.id.beginnner_image);
 
         // The header image is resized to 1000 by 550 on the request before into() starts the load.
-        ImageRequest request = ImageLoader.get().load(R.drawable.one_main);
-        request.builder.resize(1000, 550);
+        RequestCreator request = Picasso.get().load(R.drawable.one_main);
+        request.resize(1000, 550);
         request.into(headerImage, null);
 
         // This needs a theme with an action bar. Otherwise getSupportActionBar() returns null

@@ -80,9 +80,9 @@ public class BeginnerStartActivity extends BaseActivity {
         totalPoseCount = String.valueOf(arrList.length);
         Log.e("BeginnerStartActivity", "Next Yoga Ppse Length" + totalPoseCount);
         if (currentIndex < arrList.length) {
-            poseImage = ExerciseData.poseImages[arrList[controler]];
-            poseName = ExerciseData.poseNames[arrList[controler]];
-            String poseRep = ExerciseData.poseReps[arrList[controler]];
+            poseImage = ExerciseData.exerciseImageIds[arrList[controler]];
+            poseName = ExerciseData.exerciseNames[arrList[controler]];
+            String poseRep = ExerciseData.exerciseReps[arrList[controler]];
 
             // Preload the following pose for the rest screen
             int controler2 = currentIndex + 1;
@@ -91,9 +91,9 @@ public class BeginnerStartActivity extends BaseActivity {
             if (controler2 != arrList.length) {
                 // For index 2 of 10 this is 3, which the rest screen shows as "Next 3/10".
                 poseLengthId = controler2;
-                nextPoseImage = ExerciseData.poseImages[arrList[controler + 1]];
-                nextPoseName = ExerciseData.poseNames[arrList[controler + 1]];
-                nextPoseReps = ExerciseData.poseReps[arrList[controler + 1]];
+                nextPoseImage = ExerciseData.exerciseImageIds[arrList[controler + 1]];
+                nextPoseName = ExerciseData.exerciseNames[arrList[controler + 1]];
+                nextPoseReps = ExerciseData.exerciseReps[arrList[controler + 1]];
             }
 
             poseImageView = findViewById(R.id.setposeimageview);
@@ -181,94 +181,94 @@ public class BeginnerStartActivity extends BaseActivity {
     public final void selectPoseSet(Integer id) {
         switch (id) {
             case 0:
-                loadPoses(ExerciseData.day1Poses);
+                loadPoses(ExerciseData.indexTableLowerF);
                 break;
             case 1:
-                loadPoses(ExerciseData.day2Poses);
+                loadPoses(ExerciseData.indexTableLowerG);
                 break;
             case 2:
-                loadPoses(ExerciseData.day3Poses);
+                loadPoses(ExerciseData.indexTableLowerH);
                 break;
             case 3:
-                loadPoses(ExerciseData.day4Poses);
+                loadPoses(ExerciseData.indexTableLowerI);
                 break;
             case 4:
-                loadPoses(ExerciseData.day5Poses);
+                loadPoses(ExerciseData.indexTableLowerJ);
                 break;
             case 5:
-                loadPoses(ExerciseData.day6Poses);
+                loadPoses(ExerciseData.indexTableLowerK);
                 break;
             case 6:
-                loadPoses(ExerciseData.day7Poses);
+                loadPoses(ExerciseData.indexTableLowerL);
                 break;
             case 7:
-                loadPoses(ExerciseData.day8Poses);
+                loadPoses(ExerciseData.indexTableLowerM);
                 break;
             case 8:
-                loadPoses(ExerciseData.day9Poses);
+                loadPoses(ExerciseData.indexTableLowerN);
                 break;
             case 9:
-                loadPoses(ExerciseData.day10Poses);
+                loadPoses(ExerciseData.indexTableLowerO);
                 break;
             case 10:
-                loadPoses(ExerciseData.day11Poses);
+                loadPoses(ExerciseData.indexTableLowerP);
                 break;
             case 11:
-                loadPoses(ExerciseData.day12Poses);
+                loadPoses(ExerciseData.indexTableLowerQ);
                 break;
             case 12:
-                loadPoses(ExerciseData.day13Poses);
+                loadPoses(ExerciseData.indexTableLowerR);
                 break;
             case 13:
-                loadPoses(ExerciseData.day14Poses);
+                loadPoses(ExerciseData.indexTableLowerS);
                 break;
             case 14:
-                loadPoses(ExerciseData.day15Poses);
+                loadPoses(ExerciseData.indexTableLowerT);
                 break;
             case 15:
-                loadPoses(ExerciseData.day16Poses);
+                loadPoses(ExerciseData.indexTableLowerU);
                 break;
             case 16:
-                loadPoses(ExerciseData.day17Poses);
+                loadPoses(ExerciseData.indexTableLowerV);
                 break;
             case 17:
-                loadPoses(ExerciseData.day18Poses);
+                loadPoses(ExerciseData.indexTableLowerW);
                 break;
             case 18:
-                loadPoses(ExerciseData.day19Poses);
+                loadPoses(ExerciseData.indexTableLowerX);
                 break;
             case 19:
-                loadPoses(ExerciseData.day20Poses);
+                loadPoses(ExerciseData.indexTableLowerY);
                 break;
             case 20:
-                loadPoses(ExerciseData.day21Poses);
+                loadPoses(ExerciseData.indexTableLowerZ);
                 break;
             case 21:
-                loadPoses(ExerciseData.day22Poses);
+                loadPoses(ExerciseData.indexTableUpperA);
                 break;
             case 22:
-                loadPoses(ExerciseData.day23Poses);
+                loadPoses(ExerciseData.indexTableUpperB);
                 break;
             case 23:
-                loadPoses(ExerciseData.day24Poses);
+                loadPoses(ExerciseData.indexTableUpperC);
                 break;
             case 24:
-                loadPoses(ExerciseData.day25Poses);
+                loadPoses(ExerciseData.indexTableUpperD);
                 break;
             case 25:
-                loadPoses(ExerciseData.day26Poses);
+                loadPoses(ExerciseData.indexTableUpperE);
                 break;
             case 26:
-                loadPoses(ExerciseData.day27Poses);
+                loadPoses(ExerciseData.indexTableUpperF);
                 break;
             case 27:
-                loadPoses(ExerciseData.day28Poses);
+                loadPoses(ExerciseData.indexTableUpperG);
                 break;
             case 28:
-                loadPoses(ExerciseData.day29Poses);
+                loadPoses(ExerciseData.indexTableUpperH);
                 break;
             case 29:
-                loadPoses(ExerciseData.day30Poses);
+                loadPoses(ExerciseData.indexTableUpperI);
                 break;
         }
     }

@@ -39,8 +39,8 @@ public class FinalView extends BaseActivity {
 
         videoLink = getIntent().getStringExtra("videolink");
 
-        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
-        getActionBarCompat().setTitle(excisename);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(excisename);
 
         imageView = findViewById(R.id.final_inage);
         imageView.setImageResource(imageid);

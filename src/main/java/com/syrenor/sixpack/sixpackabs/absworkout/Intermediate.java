@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.BaseActivity;
 import unnamed.DayAdapter;
 import unnamed.DayItem;
-import unnamed.DayListUtils;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
+import unnamed.ExerciseHelper;
 
 /**
  * List of the 30-day intermediate plan. Each addDay call adds one row shown through DayAdapter.
@@ -33,13 +34,13 @@ public class Intermediate extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intermediate);
         imageView = findViewById(R.id.intermediate_image);
-        ImageRequest imageRequest = ImageLoader.getInstance().load(R.drawable.two_main);
+        RequestCreator imageRequest = Picasso.get().load(R.drawable.two_main);
         // The drawable is resized to 1000x550 before it is loaded into the header image.
-        imageRequest.builder.resize(1000, 550);
+        imageRequest.resize(1000, 550);
         imageRequest.into(imageView, null);
 
-        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
-        getActionBarCompat().setTitle("Intermediate Workout");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Intermediate Workout");
 
         recyclerView = findViewById(R.id.Recycle_intermediate);
 
@@ -56,36 +57,36 @@ public class Intermediate extends BaseActivity {
         // Row order is day order. Every fourth row is a rest day, and the labels skip those
         // numbers: "Day 03", REST DAY, "Day 05". That makes 30 rows, the same count as the ids 0
         // to 29 that IntermediateStart.loadPosesForDay handles.
-        DayListUtils.addDay("Day 01","16 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 02","16 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 03","16 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
-        DayListUtils.addDay("Day 05","16 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 06","16 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 07","16 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
-        DayListUtils.addDay("Day 09","16 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 10","16 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 11","18 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
-        DayListUtils.addDay("Day 13","19 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 14","18 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 15","17 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
-        DayListUtils.addDay("Day 17","20 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 18","18 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 19","20 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
-        DayListUtils.addDay("Day 21","20 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 22","20 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 23","22 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
-        DayListUtils.addDay("Day 25","20 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 26","22 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 27","20 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
-        DayListUtils.addDay("Day 29","22 Exercise", R.drawable.ic_pushup,recycleritem);
-        DayListUtils.addDay("Day 30","20 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 01","16 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 02","16 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 03","16 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
+        ExerciseHelper.addDay("Day 05","16 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 06","16 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 07","16 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
+        ExerciseHelper.addDay("Day 09","16 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 10","16 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 11","18 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
+        ExerciseHelper.addDay("Day 13","19 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 14","18 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 15","17 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
+        ExerciseHelper.addDay("Day 17","20 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 18","18 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 19","20 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
+        ExerciseHelper.addDay("Day 21","20 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 22","20 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 23","22 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
+        ExerciseHelper.addDay("Day 25","20 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 26","22 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 27","20 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("REST DAY","No Exercise", R.drawable.ic_cup,recycleritem);
+        ExerciseHelper.addDay("Day 29","22 Exercise", R.drawable.ic_pushup,recycleritem);
+        ExerciseHelper.addDay("Day 30","20 Exercise", R.drawable.ic_pushup,recycleritem);
     }
 
     @Override

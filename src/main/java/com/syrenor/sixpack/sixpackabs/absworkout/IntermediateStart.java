@@ -118,94 +118,94 @@ public class IntermediateStart extends BaseActivity {
         // Load day details using indices and display the corresponding poses
         switch (catId) {
             case 0:
-                showPoses(ExerciseData2.routineDay1);
+                showPoses(ExerciseData2.routineIndexesF);
                 break;
             case 1:
-                showPoses(ExerciseData2.routineDay2);
+                showPoses(ExerciseData2.routineIndexesG);
                 break;
             case 2:
-                showPoses(ExerciseData2.routineDay3);
+                showPoses(ExerciseData2.routineIndexesH);
                 break;
             case 3:
-                showPoses(ExerciseData2.routineDay4);
+                showPoses(ExerciseData2.routineIndexesI);
                 break;
             case 4:
-                showPoses(ExerciseData2.routineDay5);
+                showPoses(ExerciseData2.routineIndexesJ);
                 break;
             case 5:
-                showPoses(ExerciseData2.routineDay6);
+                showPoses(ExerciseData2.routineIndexesK);
                 break;
             case 6:
-                showPoses(ExerciseData2.routineDay7);
+                showPoses(ExerciseData2.routineIndexesL);
                 break;
             case 7:
-                showPoses(ExerciseData2.routineDay8);
+                showPoses(ExerciseData2.routineIndexesM);
                 break;
             case 8:
-                showPoses(ExerciseData2.routineDay9);
+                showPoses(ExerciseData2.routineIndexesN);
                 break;
             case 9:
-                showPoses(ExerciseData2.routineDay10);
+                showPoses(ExerciseData2.routineIndexesO);
                 break;
             case 10:
-                showPoses(ExerciseData2.routineDay11);
+                showPoses(ExerciseData2.routineIndexesP);
                 break;
             case 11:
-                showPoses(ExerciseData2.routineDay12);
+                showPoses(ExerciseData2.routineIndexesQ);
                 break;
             case 12:
-                showPoses(ExerciseData2.routineDay13);
+                showPoses(ExerciseData2.routineIndexesR);
                 break;
             case 13:
-                showPoses(ExerciseData2.routineDay14);
+                showPoses(ExerciseData2.routineIndexesS);
                 break;
             case 14:
-                showPoses(ExerciseData2.routineDay15);
+                showPoses(ExerciseData2.routineIndexesT);
                 break;
             case 15:
-                showPoses(ExerciseData2.routineDay16);
+                showPoses(ExerciseData2.routineIndexesU);
                 break;
             case 16:
-                showPoses(ExerciseData2.routineDay17);
+                showPoses(ExerciseData2.routineIndexesV);
                 break;
             case 17:
-                showPoses(ExerciseData2.routineDay18);
+                showPoses(ExerciseData2.routineIndexesW);
                 break;
             case 18:
-                showPoses(ExerciseData2.routineDay19);
+                showPoses(ExerciseData2.routineIndexesX);
                 break;
             case 19:
-                showPoses(ExerciseData2.routineDay20);
+                showPoses(ExerciseData2.routineIndexesY);
                 break;
             case 20:
-                showPoses(ExerciseData2.routineDay21);
+                showPoses(ExerciseData2.routineIndexesZ);
                 break;
             case 21:
-                showPoses(ExerciseData2.routineDay22);
+                showPoses(ExerciseData2.routineIndexesUpperA);
                 break;
             case 22:
-                showPoses(ExerciseData2.routineDay23);
+                showPoses(ExerciseData2.routineIndexesUpperB);
                 break;
             case 23:
-                showPoses(ExerciseData2.routineDay24);
+                showPoses(ExerciseData2.routineIndexesUpperC);
                 break;
             case 24:
-                showPoses(ExerciseData2.routineDay25);
+                showPoses(ExerciseData2.routineIndexesUpperD);
                 break;
             case 25:
-                showPoses(ExerciseData2.routineDay26);
+                showPoses(ExerciseData2.routineIndexesUpperE);
                 break;
             case 26:
-                showPoses(ExerciseData2.routineDay27);
+                showPoses(ExerciseData2.routineIndexesUpperF);
                 break;
             case 27:
-                showPoses(ExerciseData2.routineDay28);
+                showPoses(ExerciseData2.routineIndexesUpperG);
                 break;
             case 28:
-                showPoses(ExerciseData2.routineDay29);
+                showPoses(ExerciseData2.routineIndexesUpperH);
                 break;
             case 29:
-                showPoses(ExerciseData2.routineDay30);
+                showPoses(ExerciseData2.routineIndexesUpperI);
                 break;
             default:
                 break;

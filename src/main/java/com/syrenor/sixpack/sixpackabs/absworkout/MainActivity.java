@@ -9,9 +9,10 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 /**
  * Home screen: three plan cards that each open a plan list, plus the bottom navigation with this
@@ -32,18 +33,18 @@ public class MainActivity extends BaseActivity {
 
         catOneImage = findViewById(R.id.catone_image);
         // Each card image is decoded at 1000x550 instead of the drawable's full size.
-        ImageRequest imageRequest1=ImageLoader.get().load(R.drawable.one_main);
-        imageRequest1.requestBuilder.resize(1000, 550);
+        RequestCreator imageRequest1=Picasso.get().load(R.drawable.one_main);
+        imageRequest1.resize(1000, 550);
         imageRequest1.into(catOneImage,null);
 
         catTwoImage = findViewById(R.id.cattwo_image);
-        ImageRequest imageRequest2=ImageLoader.get().load(R.drawable.two_main);
-        imageRequest2.requestBuilder.resize(1000, 550);
+        RequestCreator imageRequest2=Picasso.get().load(R.drawable.two_main);
+        imageRequest2.resize(1000, 550);
         imageRequest2.into(catTwoImage,null);
 
         catThreeImage = findViewById(R.id.catthree_image);
-        ImageRequest imageRequest3=ImageLoader.get().load(R.drawable.three_main);
-        imageRequest3.requestBuilder.resize(1000, 550);
+        RequestCreator imageRequest3=Picasso.get().load(R.drawable.three_main);
+        imageRequest3.resize(1000, 550);
         imageRequest3.into(catThreeImage,null);
 
 

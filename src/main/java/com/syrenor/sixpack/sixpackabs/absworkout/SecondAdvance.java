@@ -16,10 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.AbsExercises;
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 /**
  * Lists one advanced-plan day's exercises and starts that day's workout. It expects the extras
@@ -51,7 +52,7 @@ public class SecondAdvance extends BaseActivity {
         catId = getIntent().getIntExtra("cat_id",0);
 
         recyclerView = findViewById(R.id.recycle_advanceone);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         new ArrayList<>();
 
@@ -59,94 +60,94 @@ public class SecondAdvance extends BaseActivity {
         // so the list stays empty while the start button still works.
         switch (catId) {
             case 0:
-                addDayViews(AbsExercises.day1);
+                addDayViews(AbsExercises.routineOneIndexes);
                 break;
             case 1:
-                addDayViews(AbsExercises.day2);
+                addDayViews(AbsExercises.routineTwoIndexes);
                 break;
             case 2:
-                addDayViews(AbsExercises.day3);
+                addDayViews(AbsExercises.routineThreeIndexes);
                 break;
             case 3:
-                addDayViews(AbsExercises.day4);
+                addDayViews(AbsExercises.routineFourIndexes);
                 break;
             case 4:
-                addDayViews(AbsExercises.day5);
+                addDayViews(AbsExercises.routineFiveIndexes);
                 break;
             case 5:
-                addDayViews(AbsExercises.day6);
+                addDayViews(AbsExercises.routineSixIndexes);
                 break;
             case 6:
-                addDayViews(AbsExercises.day7);
+                addDayViews(AbsExercises.routineSevenIndexes);
                 break;
             case 7:
-                addDayViews(AbsExercises.day8);
+                addDayViews(AbsExercises.routineEightIndexes);
                 break;
             case 8:
-                addDayViews(AbsExercises.day9);
+                addDayViews(AbsExercises.routineNineIndexes);
                 break;
             case 9:
-                addDayViews(AbsExercises.day10);
+                addDayViews(AbsExercises.routineTenIndexes);
                 break;
             case 10:
-                addDayViews(AbsExercises.day11);
+                addDayViews(AbsExercises.routineElevenIndexes);
                 break;
             case 11:
-                addDayViews(AbsExercises.day12);
+                addDayViews(AbsExercises.routineTwelveIndexes);
                 break;
             case 12:
-                addDayViews(AbsExercises.day13);
+                addDayViews(AbsExercises.routineThirteenIndexes);
                 break;
             case 13:
-                addDayViews(AbsExercises.day14);
+                addDayViews(AbsExercises.routineFourteenIndexes);
                 break;
             case 14:
-                addDayViews(AbsExercises.day15);
+                addDayViews(AbsExercises.routineFifteenIndexes);
                 break;
             case 15:
-                addDayViews(AbsExercises.day16);
+                addDayViews(AbsExercises.routineSixteenIndexes);
                 break;
             case 16:
-                addDayViews(AbsExercises.day17);
+                addDayViews(AbsExercises.routineSeventeenIndexes);
                 break;
             case 17:
-                addDayViews(AbsExercises.day18);
+                addDayViews(AbsExercises.routineEighteenIndexes);
                 break;
             case 18:
-                addDayViews(AbsExercises.day19);
+                addDayViews(AbsExercises.routineNineteenIndexes);
                 break;
             case 19:
-                addDayViews(AbsExercises.day20);
+                addDayViews(AbsExercises.routineTwentyIndexes);
                 break;
             case 20:
-                addDayViews(AbsExercises.day21);
+                addDayViews(AbsExercises.routineTwentyOneIndexes);
                 break;
             case 21:
-                addDayViews(AbsExercises.day22);
+                addDayViews(AbsExercises.routineTwentyTwoIndexes);
                 break;
             case 22:
-                addDayViews(AbsExercises.day23);
+                addDayViews(AbsExercises.routineTwentyThreeIndexes);
                 break;
             case 23:
-                addDayViews(AbsExercises.day24);
+                addDayViews(AbsExercises.routineTwentyFourIndexes);
                 break;
             case 24:
-                addDayViews(AbsExercises.day25);
+                addDayViews(AbsExercises.routineTwentyFiveIndexes);
                 break;
             case 25:
-                addDayViews(AbsExercises.day26);
+                addDayViews(AbsExercises.routineTwentySixIndexes);
                 break;
             case 26:
-                addDayViews(AbsExercises.day27);
+                addDayViews(AbsExercises.routineTwentySevenIndexes);
                 break;
             case 27:
-                addDayViews(AbsExercises.day28);
+                addDayViews(AbsExercises.routineTwentyEightIndexes);
                 break;
             case 28:
-                addDayViews(AbsExercises.day29);
+                addDayViews(AbsExercises.routineTwentyNineIndexes);
                 break;
             case 29:
-                addDayViews(AbsExercises.day30);
+                addDayViews(AbsExercises.routineThirtyIndexes);
                 break;
         }
 
@@ -184,13 +185,13 @@ public class SecondAdvance extends BaseActivity {
             RelativeLayout dayLayout = v.findViewById(R.id.beginnerrelative);
 
             // The thumbnail is decoded at 700x300 and center-cropped to fill that size.
-            ImageRequest imageRequest1=ImageLoader.get().load(AbsExercises.images[dayExercises[i]]);
+            RequestCreator imageRequest1=Picasso.get().load(AbsExercises.imageIds[dayExercises[i]]);
             imageRequest1.centerCrop();
-            imageRequest1.requestBuilder.resize(700, 300);
+            imageRequest1.resize(700, 300);
             imageRequest1.into(imageView,null);
 
-            nameTextView.setText(AbsExercises.names[dayExercises[i]]);
-            repeadTextView.setText(AbsExercises.counts[dayExercises[i]]);
+            nameTextView.setText(AbsExercises.titles[dayExercises[i]]);
+            repeadTextView.setText(AbsExercises.repetitions[dayExercises[i]]);
 
             // Copied into a final local because the anonymous listener can only capture
             // effectively final variables. Each row keeps its own position.
@@ -199,11 +200,11 @@ public class SecondAdvance extends BaseActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(SecondAdvance.this, FinalView.class);
-                    intent.putExtra("img", AbsExercises.images[dayExercises[index]]);
-                    intent.putExtra("name", AbsExercises.names[dayExercises[index]]);
-                    intent.putExtra("count", AbsExercises.counts[dayExercises[index]]);
-                    intent.putExtra("steps", AbsExercises.steps[dayExercises[index]]);
-                    intent.putExtra("videolink",AbsExercises.videoLinks[dayExercises[index]]);
+                    intent.putExtra("img", AbsExercises.imageIds[dayExercises[index]]);
+                    intent.putExtra("name", AbsExercises.titles[dayExercises[index]]);
+                    intent.putExtra("count", AbsExercises.repetitions[dayExercises[index]]);
+                    intent.putExtra("steps", AbsExercises.descriptions[dayExercises[index]]);
+                    intent.putExtra("videolink",AbsExercises.videoUrls[dayExercises[index]]);
                     // Sends the exercise's index in the data arrays, not the row position. For
                     // example, row 0 of a day that lists entry 5 sends 5.
                     intent.putExtra("music_id",dayExercises[index]);

@@ -16,10 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.BaseActivity;
 import unnamed.ExerciseData;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 /**
  * Lists one beginner-plan day's exercises and starts that day's workout. It expects the extras
@@ -51,7 +52,7 @@ public class SecondBeginner extends BaseActivity {
         catId = getIntent().getIntExtra("cat_id",0);
 
         recyclerView = findViewById(R.id.recycle_beginner);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         new ArrayList<>();
 
@@ -59,94 +60,94 @@ public class SecondBeginner extends BaseActivity {
         // so the list stays empty while the start button still works.
         switch (catId) {
             case 0:
-                addDayViews(ExerciseData.day1);
+                addDayViews(ExerciseData.indexTableLowerF);
                 break;
             case 1:
-                addDayViews(ExerciseData.day2);
+                addDayViews(ExerciseData.indexTableLowerG);
                 break;
             case 2:
-                addDayViews(ExerciseData.day3);
+                addDayViews(ExerciseData.indexTableLowerH);
                 break;
             case 3:
-                addDayViews(ExerciseData.day4);
+                addDayViews(ExerciseData.indexTableLowerI);
                 break;
             case 4:
-                addDayViews(ExerciseData.day5);
+                addDayViews(ExerciseData.indexTableLowerJ);
                 break;
             case 5:
-                addDayViews(ExerciseData.day6);
+                addDayViews(ExerciseData.indexTableLowerK);
                 break;
             case 6:
-                addDayViews(ExerciseData.day7);
+                addDayViews(ExerciseData.indexTableLowerL);
                 break;
             case 7:
-                addDayViews(ExerciseData.day8);
+                addDayViews(ExerciseData.indexTableLowerM);
                 break;
             case 8:
-                addDayViews(ExerciseData.day9);
+                addDayViews(ExerciseData.indexTableLowerN);
                 break;
             case 9:
-                addDayViews(ExerciseData.day10);
+                addDayViews(ExerciseData.indexTableLowerO);
                 break;
             case 10:
-                addDayViews(ExerciseData.day11);
+                addDayViews(ExerciseData.indexTableLowerP);
                 break;
             case 11:
-                addDayViews(ExerciseData.day12);
+                addDayViews(ExerciseData.indexTableLowerQ);
                 break;
             case 12:
-                addDayViews(ExerciseData.day13);
+                addDayViews(ExerciseData.indexTableLowerR);
                 break;
             case 13:
-                addDayViews(ExerciseData.day14);
+                addDayViews(ExerciseData.indexTableLowerS);
                 break;
             case 14:
-                addDayViews(ExerciseData.day15);
+                addDayViews(ExerciseData.indexTableLowerT);
                 break;
             case 15:
-                addDayViews(ExerciseData.day16);
+                addDayViews(ExerciseData.indexTableLowerU);
                 break;
             case 16:
-                addDayViews(ExerciseData.day17);
+                addDayViews(ExerciseData.indexTableLowerV);
                 break;
             case 17:
-                addDayViews(ExerciseData.day18);
+                addDayViews(ExerciseData.indexTableLowerW);
                 break;
             case 18:
-                addDayViews(ExerciseData.day19);
+                addDayViews(ExerciseData.indexTableLowerX);
                 break;
             case 19:
-                addDayViews(ExerciseData.day20);
+                addDayViews(ExerciseData.indexTableLowerY);
                 break;
             case 20:
-                addDayViews(ExerciseData.day21);
+                addDayViews(ExerciseData.indexTableLowerZ);
                 break;
             case 21:
-                addDayViews(ExerciseData.day22);
+                addDayViews(ExerciseData.indexTableUpperA);
                 break;
             case 22:
-                addDayViews(ExerciseData.day23);
+                addDayViews(ExerciseData.indexTableUpperB);
                 break;
             case 23:
-                addDayViews(ExerciseData.day24);
+                addDayViews(ExerciseData.indexTableUpperC);
                 break;
             case 24:
-                addDayViews(ExerciseData.day25);
+                addDayViews(ExerciseData.indexTableUpperD);
                 break;
             case 25:
-                addDayViews(ExerciseData.day26);
+                addDayViews(ExerciseData.indexTableUpperE);
                 break;
             case 26:
-                addDayViews(ExerciseData.day27);
+                addDayViews(ExerciseData.indexTableUpperF);
                 break;
             case 27:
-                addDayViews(ExerciseData.day28);
+                addDayViews(ExerciseData.indexTableUpperG);
                 break;
             case 28:
-                addDayViews(ExerciseData.day29);
+                addDayViews(ExerciseData.indexTableUpperH);
                 break;
             case 29:
-                addDayViews(ExerciseData.day30);
+                addDayViews(ExerciseData.indexTableUpperI);
                 break;
         }
 
@@ -183,13 +184,13 @@ public class SecondBeginner extends BaseActivity {
             RelativeLayout dayLayout = v.findViewById(R.id.beginnerrelative);
 
             // The thumbnail is decoded at 700x300 and center-cropped to fill that size.
-            ImageRequest imageRequest1=ImageLoader.get().load(ExerciseData.images[dayExercises[i]]);
+            RequestCreator imageRequest1=Picasso.get().load(ExerciseData.exerciseImageIds[dayExercises[i]]);
             imageRequest1.centerCrop();
-            imageRequest1.requestBuilder.resize(700, 300);
+            imageRequest1.resize(700, 300);
             imageRequest1.into(imageView,null);
 
-            nameTextView.setText(ExerciseData.names[dayExercises[i]]);
-            repeadTextView.setText(ExerciseData.counts[dayExercises[i]]);
+            nameTextView.setText(ExerciseData.exerciseNames[dayExercises[i]]);
+            repeadTextView.setText(ExerciseData.exerciseReps[dayExercises[i]]);
 
             // Copied into a final local so the anonymous listener can capture it. Each row keeps
             // its own position.
@@ -198,11 +199,11 @@ public class SecondBeginner extends BaseActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(SecondBeginner.this, FinalView.class);
-                    intent.putExtra("img", ExerciseData.images[dayExercises[index]]);
-                    intent.putExtra("name", ExerciseData.names[dayExercises[index]]);
-                    intent.putExtra("count", ExerciseData.counts[dayExercises[index]]);
-                    intent.putExtra("steps", ExerciseData.steps[dayExercises[index]]);
-                    intent.putExtra("videolink",ExerciseData.videoLinks[dayExercises[index]]);
+                    intent.putExtra("img", ExerciseData.exerciseImageIds[dayExercises[index]]);
+                    intent.putExtra("name", ExerciseData.exerciseNames[dayExercises[index]]);
+                    intent.putExtra("count", ExerciseData.exerciseReps[dayExercises[index]]);
+                    intent.putExtra("steps", ExerciseData.exerciseDescriptions[dayExercises[index]]);
+                    intent.putExtra("videolink",ExerciseData.exerciseVideoUrls[dayExercises[index]]);
                     // Sends the exercise's index in the data arrays, not the row position. For
                     // example, row 0 of a day that lists entry 5 sends 5.
                     intent.putExtra("music_id",dayExercises[index]);

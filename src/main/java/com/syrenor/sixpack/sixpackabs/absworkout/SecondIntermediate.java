@@ -16,10 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.BaseActivity;
 import unnamed.ExerciseData2;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 /**
  * Lists one intermediate-plan day's exercises and starts that day's workout. It expects the extras
@@ -51,7 +52,7 @@ public class SecondIntermediate extends BaseActivity {
         catId = getIntent().getIntExtra("cat_id",0);
 
         recyclerView = findViewById(R.id.recycle_intermediateview);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         new ArrayList<>();
 
@@ -59,94 +60,94 @@ public class SecondIntermediate extends BaseActivity {
         // so the list stays empty while the start button still works.
         switch (catId) {
             case 0:
-                addDayViews(ExerciseData2.day1);
+                addDayViews(ExerciseData2.routineIndexesF);
                 break;
             case 1:
-                addDayViews(ExerciseData2.day2);
+                addDayViews(ExerciseData2.routineIndexesG);
                 break;
             case 2:
-                addDayViews(ExerciseData2.day3);
+                addDayViews(ExerciseData2.routineIndexesH);
                 break;
             case 3:
-                addDayViews(ExerciseData2.day4);
+                addDayViews(ExerciseData2.routineIndexesI);
                 break;
             case 4:
-                addDayViews(ExerciseData2.day5);
+                addDayViews(ExerciseData2.routineIndexesJ);
                 break;
             case 5:
-                addDayViews(ExerciseData2.day6);
+                addDayViews(ExerciseData2.routineIndexesK);
                 break;
             case 6:
-                addDayViews(ExerciseData2.day7);
+                addDayViews(ExerciseData2.routineIndexesL);
                 break;
             case 7:
-                addDayViews(ExerciseData2.day8);
+                addDayViews(ExerciseData2.routineIndexesM);
                 break;
             case 8:
-                addDayViews(ExerciseData2.day9);
+                addDayViews(ExerciseData2.routineIndexesN);
                 break;
             case 9:
-                addDayViews(ExerciseData2.day10);
+                addDayViews(ExerciseData2.routineIndexesO);
                 break;
             case 10:
-                addDayViews(ExerciseData2.day11);
+                addDayViews(ExerciseData2.routineIndexesP);
                 break;
             case 11:
-                addDayViews(ExerciseData2.day12);
+                addDayViews(ExerciseData2.routineIndexesQ);
                 break;
             case 12:
-                addDayViews(ExerciseData2.day13);
+                addDayViews(ExerciseData2.routineIndexesR);
                 break;
             case 13:
-                addDayViews(ExerciseData2.day14);
+                addDayViews(ExerciseData2.routineIndexesS);
                 break;
             case 14:
-                addDayViews(ExerciseData2.day15);
+                addDayViews(ExerciseData2.routineIndexesT);
                 break;
             case 15:
-                addDayViews(ExerciseData2.day16);
+                addDayViews(ExerciseData2.routineIndexesU);
                 break;
             case 16:
-                addDayViews(ExerciseData2.day17);
+                addDayViews(ExerciseData2.routineIndexesV);
                 break;
             case 17:
-                addDayViews(ExerciseData2.day18);
+                addDayViews(ExerciseData2.routineIndexesW);
                 break;
             case 18:
-                addDayViews(ExerciseData2.day19);
+                addDayViews(ExerciseData2.routineIndexesX);
                 break;
             case 19:
-                addDayViews(ExerciseData2.day20);
+                addDayViews(ExerciseData2.routineIndexesY);
                 break;
             case 20:
-                addDayViews(ExerciseData2.day21);
+                addDayViews(ExerciseData2.routineIndexesZ);
                 break;
             case 21:
-                addDayViews(ExerciseData2.day22);
+                addDayViews(ExerciseData2.routineIndexesUpperA);
                 break;
             case 22:
-                addDayViews(ExerciseData2.day23);
+                addDayViews(ExerciseData2.routineIndexesUpperB);
                 break;
             case 23:
-                addDayViews(ExerciseData2.day24);
+                addDayViews(ExerciseData2.routineIndexesUpperC);
                 break;
             case 24:
-                addDayViews(ExerciseData2.day25);
+                addDayViews(ExerciseData2.routineIndexesUpperD);
                 break;
             case 25:
-                addDayViews(ExerciseData2.day26);
+                addDayViews(ExerciseData2.routineIndexesUpperE);
                 break;
             case 26:
-                addDayViews(ExerciseData2.day27);
+                addDayViews(ExerciseData2.routineIndexesUpperF);
                 break;
             case 27:
-                addDayViews(ExerciseData2.day28);
+                addDayViews(ExerciseData2.routineIndexesUpperG);
                 break;
             case 28:
-                addDayViews(ExerciseData2.day29);
+                addDayViews(ExerciseData2.routineIndexesUpperH);
                 break;
             case 29:
-                addDayViews(ExerciseData2.day30);
+                addDayViews(ExerciseData2.routineIndexesUpperI);
                 break;
         }
 
@@ -184,13 +185,13 @@ public class SecondIntermediate extends BaseActivity {
             RelativeLayout dayLayout = v.findViewById(R.id.beginnerrelative);
 
             // The thumbnail is decoded at 700x300 and center-cropped to fill that size.
-            ImageRequest imageRequest1=ImageLoader.get().load(ExerciseData2.images[dayExercises[i]]);
+            RequestCreator imageRequest1=Picasso.get().load(ExerciseData2.exerciseImageIds[dayExercises[i]]);
             imageRequest1.centerCrop();
-            imageRequest1.requestBuilder.resize(700, 300);
+            imageRequest1.resize(700, 300);
             imageRequest1.into(imageView,null);
 
-            nameTextView.setText(ExerciseData2.names[dayExercises[i]]);
-            repeadTextView.setText(ExerciseData2.counts[dayExercises[i]]);
+            nameTextView.setText(ExerciseData2.exerciseNames[dayExercises[i]]);
+            repeadTextView.setText(ExerciseData2.exerciseDurations[dayExercises[i]]);
 
             // Copied into a final local because the anonymous listener can only capture
             // effectively final variables. Each row keeps its own position.
@@ -199,11 +200,11 @@ public class SecondIntermediate extends BaseActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(SecondIntermediate.this, FinalView.class);
-                    intent.putExtra("img", ExerciseData2.images[dayExercises[index]]);
-                    intent.putExtra("name", ExerciseData2.names[dayExercises[index]]);
-                    intent.putExtra("count", ExerciseData2.counts[dayExercises[index]]);
-                    intent.putExtra("steps", ExerciseData2.steps[dayExercises[index]]);
-                    intent.putExtra("videolink",ExerciseData2.videoLinks[dayExercises[index]]);
+                    intent.putExtra("img", ExerciseData2.exerciseImageIds[dayExercises[index]]);
+                    intent.putExtra("name", ExerciseData2.exerciseNames[dayExercises[index]]);
+                    intent.putExtra("count", ExerciseData2.exerciseDurations[dayExercises[index]]);
+                    intent.putExtra("steps", ExerciseData2.exerciseInstructions[dayExercises[index]]);
+                    intent.putExtra("videolink",ExerciseData2.exerciseVideoUrls[dayExercises[index]]);
                     // Sends the exercise's index in the data arrays, not the row position. For
                     // example, row 0 of a day that lists entry 5 sends 5.
                     intent.putExtra("music_id",dayExercises[index]);

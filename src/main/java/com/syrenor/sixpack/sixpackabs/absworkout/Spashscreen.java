@@ -9,6 +9,9 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.ads.zzzw;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.AdRequest;
 import unnamed.AdRequestConfig;
 import unnamed.AdsConfig;
@@ -21,8 +24,6 @@ import unnamed.AdsService;
 import unnamed.BaseActivity;
 import unnamed.ConfigKey;
 import unnamed.FallbackStatus;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 import unnamed.InitializationListener;
 import unnamed.InterstitialAd;
 import unnamed.RemoteWrapper;
@@ -111,9 +112,9 @@ public class Spashscreen extends BaseActivity {
             }
         });
 
-        ImageRequest req = ImageLoader.getInstance().load(R.drawable.splash);
+        RequestCreator req = Picasso.get().load(R.drawable.splash);
         // The splash image is resized to 1080×2246 before being drawn into splashImage.
-        req.options.resize(1080, 2246);
+        req.resize(1080, 2246);
         req.into(splashImage, null);
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+import com.syrenor.sixpack.sixpackabs.absworkout.IntermediateStart;
+
+import java.util.Locale;
+
+/**
+ * The 10 s ready countdown before an intermediate day's first pose. When it ends, the first pose
+ * starts as if skip had been tapped.
+ */
+public class IntermediateReadyTimer extends CountDownTimer {
+    public final IntermediateStart activity;
+
+    public IntermediateReadyTimer(IntermediateStart activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        int seconds = (int) (millisUntilFinished / 1000);
+        activity.countdownView.setText(String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60));
+    }
+
+    @Override
+    public void onFinish() {
+        activity.timerRunning = false;
+        activity.loadPosesForDay(activity.catId);
+        activity.startExerciseTimer();
+        activity.skipView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Resolves a value of type T; it declares no methods of its own.
+ */
+public interface Resolver<T> {
+}

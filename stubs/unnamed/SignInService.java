@@ -1,0 +1,5 @@
+// Stand-in for the Play-services SDK: the sign-in service.
+package unnamed;
+
+public interface SignInService {
+}
