@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class PlanTest {
     @Before
     public void setUp() throws Exception {
         Host.installProviders();
+    }
+
+    @After
+    public void tearDown() {
+        Host.closeAll();
     }
 
     static String text(android.view.View row, int id) {
@@ -52,7 +58,7 @@ public class PlanTest {
     }
 
     @Test
-    public void restRowsOpenRestoneAndWorkoutRowsSendPositionAndNameInEveryPlan() {
+    public void restRowsOpenRestoneAndWorkoutRowsSendPositionAndNameInEveryPlan() throws Exception {
         for (int p = 0; p < PLANS.length; p++) {
             Activity plan = Host.open(PLANS[p].asSubclass(Activity.class));
             RecyclerView list = plan.findViewById(LISTS[p]);

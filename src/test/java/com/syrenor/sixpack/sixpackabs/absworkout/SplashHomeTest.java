@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class SplashHomeTest {
     @Before
     public void setUp() throws Exception {
         Host.installProviders();
+    }
+
+    @After
+    public void tearDown() {
+        Host.closeAll();
     }
 
     @Test
@@ -64,7 +70,7 @@ public class SplashHomeTest {
     }
 
     @Test
-    public void eachTabOpensItsScreenFromEveryTabAndTheCurrentTabOpensNothing() {
+    public void eachTabOpensItsScreenFromEveryTabAndTheCurrentTabOpensNothing() throws Exception {
         Class<?>[] screens = {MainActivity.class, Workout.class, Diet.class, Setting.class};
         int[] tabs = {R.id.sixpackmain, R.id.secondworkout, R.id.diet, R.id.setting};
         for (int from = 0; from < screens.length; from++) {
