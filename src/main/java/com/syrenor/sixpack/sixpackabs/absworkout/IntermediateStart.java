@@ -111,7 +111,7 @@ public class IntermediateStart extends BaseActivity {
     }
 
     /**
-     * Maps day ids 0 to 29 to routineDay1 to routineDay30. Any other id shows nothing and wires no
+     * Maps day ids 0 to 29 to the routines of days 1 to 30. Any other id shows nothing and wires no
      * buttons. Callers pass an int, so the boxed parameter is never null here.
      */
     public final void loadPosesForDay(Integer catId) {

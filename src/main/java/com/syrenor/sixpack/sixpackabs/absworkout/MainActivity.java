@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 

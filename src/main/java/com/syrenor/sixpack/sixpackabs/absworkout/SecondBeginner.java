@@ -13,11 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+
+import java.util.ArrayList;
 
 import unnamed.BaseActivity;
 import unnamed.ExerciseData;
@@ -56,7 +55,7 @@ public class SecondBeginner extends BaseActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         new ArrayList<>();
 
-        // cat_id is zero-based: 0 shows day1 and 29 shows day30. Any other value matches no case,
+        // cat_id is zero-based: 0 shows day 1 and 29 shows day 30. Any other value matches no case,
         // so the list stays empty while the start button still works.
         switch (catId) {
             case 0:
@@ -169,7 +168,8 @@ public class SecondBeginner extends BaseActivity {
     // Adds one row per exercise of the day; each row opens the exercise details.
     public final void addDayViews(int[] dayExercises) {
 
-        // Each entry indexes the parallel arrays images, names, counts, steps and videoLinks.
+        // Each entry indexes the parallel arrays exerciseImageIds, exerciseNames, exerciseReps,
+        // exerciseDescriptions and exerciseVideoUrls.
         // Every array must hold that index, or building the row throws
         // ArrayIndexOutOfBoundsException. An empty day adds no rows.
         for (int i = 0; i < dayExercises.length; i++) {

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.ads.zzzw;
-
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
