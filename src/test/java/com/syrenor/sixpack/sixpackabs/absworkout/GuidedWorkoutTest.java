@@ -105,9 +105,10 @@ public class GuidedWorkoutTest {
             Host.idle(46000);
             Activity rest = Host.open(Host.next(first));
             assertEquals(flow.poses[1], text(rest, flow.restNext));
-            assertEquals("00:25", text(rest, flow.restCountdown));
+            Host.idle(5000);
+            assertEquals("00:20", text(rest, flow.restCountdown));
 
-            Host.idle(26000);
+            Host.idle(21000);
             Activity second = Host.open(Host.next(rest));
             assertEquals(flow.poses[1], text(second, flow.pose));
             assertEquals(View.VISIBLE, second.findViewById(flow.previous).getVisibility());
