@@ -17,7 +17,7 @@ public class AbsExercises {
     public static int[] imageIds = {R.drawable.alt_vup, R.drawable.bent_leg_twist, R.drawable.bicycle_crunches, R.drawable.cobra_stretch, R.drawable.chil_pose, R.drawable.crunches_with_leg_raise,
             R.drawable.clapping_crunches, R.drawable.cross_knee_plank, R.drawable.cross_arm_crunches, R.drawable.dumbbell_russian_twist, R.drawable.dumbbell_torture_tucks, R.drawable.dumbbell_crunch,
             R.drawable.dumbbell_padlle_boats, R.drawable.flutter_kicks, R.drawable.heel_touch, R.drawable.heels_to_the_heven, R.drawable.lying_twist_stretch_left, R.drawable.lying_twist_stretch_right,
-            R.drawable.oblique_vups_left, R.drawable.oblique_vups_right, R.drawable.one_down_two_ups, R.drawable.plank, R.drawable.reverse_crunches, R.drawable.side_crunches_left, R.drawable.side_crunches_right, R.drawable.seated_abs_clockwised_circle, R.drawable.seated_abs_clockwised_circle,
+            R.drawable.oblique_vups_left, R.drawable.oblique_vups_right, R.drawable.one_down_two_ups, R.drawable.plank, R.drawable.reverse_crunches, R.drawable.side_crunches_left, R.drawable.side_crunches_right, R.drawable.seated_abs_clockwised_circle, R.drawable.seated_abs_counterclockwised_circle,
             R.drawable.side_plank_right, R.drawable.side_plank_left, R.drawable.sit_up_twist, R.drawable.v_crunch, R.drawable.v_up, R.drawable.vhold, R.drawable.x_man_crunch, R.drawable.ninty_nine_crunch,
             R.drawable.back_extension};
 
@@ -84,11 +84,9 @@ public class AbsExercises {
                     "5. Take several slow breaths into your belly and chest.\n\n" +
                     "6. Gently release back to tabletop.",
             "1. Lie on your back.\n\n" +
-                    "2. Place your hands, palms down, on the floor beside you.\n\n" +
-                    "3. Slowly lower your hips towards your heels.\n\n" +
-                    "4. Walk your hands forward and rest your head on the floor or a prop.\n\n" +
-                    "5. Take several slow breaths into your belly and chest.\n\n" +
-                    "6. Gently release back to tabletop.",
+                    "2. Place your hands behind your head and raise your legs straight up towards the ceiling.\n\n" +
+                    "3. Lift your head and shoulders off the floor, reaching your chest towards your knees.\n\n" +
+                    "4. Slowly lower your upper body back down, keeping your legs raised, and repeat.",
             "Sit on the floor with your knee bent, feet lifted a little bit and back lifted backwards. " +
                     "Alternately lift your legs and clap under your knees.",
             "1. Begin in a plank position with your shoulders over your wrists, your feet together, and your body in a straight line.\n\n" +
@@ -144,7 +142,7 @@ public class AbsExercises {
                     "3.  Crunch up in a V, getting up on your hip and butt.\n\n" +
                     "4. Keep your legs straight.",
             "1. Lie flat on your right side with legs together and slightly forward.\n\n" +
-                    "2. Put your left arm on the mat and right hand behind your head.\n\n" +
+                    "2. Put your right arm on the mat and left hand behind your head.\n\n" +
                     "3.  Crunch up in a V, getting up on your hip and butt.\n\n" +
                     "4. Keep your legs straight.",
             "1. Lie on back with hands at your side.\n\n" +
@@ -164,9 +162,9 @@ public class AbsExercises {
             "1. Lie on your left side with your left foot behind your right foot.\n\n" +
                     "2. Put your right hand behind your head and your left hand on the right side of your oblique muscles.\n\n" +
                     "3. Lift your left shoulder up off the floor. Repeat the exercise.",
-            "1. Lie on your left side with your left foot behind your right foot.\n\n" +
-                    "2. Put your right hand behind your head and your left hand on the right side of your oblique muscles.\n\n" +
-                    "3. Lift your left shoulder up off the floor. Repeat the exercise.",
+            "1. Lie on your right side with your right foot behind your left foot.\n\n" +
+                    "2. Put your left hand behind your head and your right hand on the left side of your oblique muscles.\n\n" +
+                    "3. Lift your right shoulder up off the floor. Repeat the exercise.",
             "1. Sit on the floor, lean back onto your elbows keeping them close to your sides with your fingers near your hips.\n\n" +
                     "2. Fully extend your legs, press your thighs together, point your toes, and raise your feet so they are a few inches off the floor.\n\n" +
                     "3. Contract your abs and focus on keeping your lower back pressed to the floor.\n\n" +

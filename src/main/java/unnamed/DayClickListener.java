@@ -225,6 +225,7 @@ public class DayClickListener implements View.OnClickListener {
                 adapter.intent.putExtra("cat_id", position);
                 adapter.intent.putExtra("dayname", adapter.dayItems.get(position).name);
                 adapter.context.startActivity(adapter.intent);
+                adapter.listener.onDayOpened();
 
                 break;
             case 23:

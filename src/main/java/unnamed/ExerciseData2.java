@@ -108,7 +108,7 @@ public class ExerciseData2 {
             "x 16",
             "x 26",
             "01:00",
-            "x 2o",
+            "x 20",
             "x 16",
             "x 14",
             "x 14",

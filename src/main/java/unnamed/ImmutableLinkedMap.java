@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
     public static final ImmutableLinkedMap EMPTY;
@@ -126,9 +128,61 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
         return super.remove(k);
     }
 
+    // LinkedHashMap's own putIfAbsent, replace, compute and merge store without calling put, so
+    // each one repeats put's checks. The functions' null results remove or skip, as in any map.
+    public final V putIfAbsent(K k, V v) {
+        checkMutable();
+        MapSupport.checkNotNull(k);
+        MapSupport.checkNotNull(v);
+        return super.putIfAbsent(k, v);
+    }
+
+    public final V replace(K k, V v) {
+        checkMutable();
+        MapSupport.checkNotNull(v);
+        return super.replace(k, v);
+    }
+
+    public final boolean replace(K k, V oldValue, V newValue) {
+        checkMutable();
+        MapSupport.checkNotNull(newValue);
+        return super.replace(k, oldValue, newValue);
+    }
+
+    public final void replaceAll(BiFunction<? super K, ? super V, ? extends V> function) {
+        checkMutable();
+        super.replaceAll(new BiFunction<K, V, V>() {
+            @Override
+            public V apply(K k, V v) {
+                V value = function.apply(k, v);
+                MapSupport.checkNotNull(value);
+                return value;
+            }
+        });
+    }
+
+    public final V computeIfAbsent(K k, Function<? super K, ? extends V> function) {
+        checkMutable();
+        MapSupport.checkNotNull(k);
+        return super.computeIfAbsent(k, function);
+    }
+
+    public final V compute(K k, BiFunction<? super K, ? super V, ? extends V> function) {
+        checkMutable();
+        MapSupport.checkNotNull(k);
+        return super.compute(k, function);
+    }
+
+    public final V merge(K k, V v, BiFunction<? super V, ? super V, ? extends V> function) {
+        checkMutable();
+        MapSupport.checkNotNull(k);
+        return super.merge(k, v, function);
+    }
+
     static {
         // The shared EMPTY instance is frozen once in the static initializer. Every later put,
-        // putAll, remove or clear on it throws, while instances built with new start out mutable.
+        // putAll, remove, clear or other change on it throws, while instances built with new start
+        // out mutable.
         EMPTY = new ImmutableLinkedMap<>();
         EMPTY.mutable = false;
     }

@@ -29,12 +29,12 @@ public final class StringResultCallback implements ResultCallback {
 
     @Override
     public final void onFailure(final Throwable t) {
-        // The throwable is not passed on. The dispatcher gets a null response with the same tag
-        // and the batch's status code.
+        // The throwable is not passed on. The dispatcher gets the error flag and a null response
+        // with the same tag and the batch's status code.
         final ResponseDispatcher dispatcher = this.parent.dispatcher;
         final ServerTransport serverTransport = this.parent.transport;
         final RequestBatch batch = this.parent.batch;
-        final boolean error = false;
+        final boolean error = true;
         final String response = null;
         final String responseId = this.tag;
         final int statusCode = batch.statusCode;

@@ -81,6 +81,14 @@ public class LibraryPartsTest {
         assertTrue(map.isEmpty());
         assertThrows(UnsupportedOperationException.class, () -> ImmutableLinkedMap.EMPTY.put("k", "v"));
         assertThrows(UnsupportedOperationException.class, () -> ImmutableLinkedMap.EMPTY.clear());
+        assertThrows(UnsupportedOperationException.class, () -> ImmutableLinkedMap.EMPTY.putIfAbsent("k", "v"));
+        assertThrows(UnsupportedOperationException.class, () -> ImmutableLinkedMap.EMPTY.compute("k", (k, v) -> "v"));
+        assertThrows(UnsupportedOperationException.class, () -> ImmutableLinkedMap.EMPTY.merge("k", "v", (a, b) -> b));
+        assertTrue(ImmutableLinkedMap.EMPTY.isEmpty());
+        assertThrows(NullPointerException.class, () -> map.putIfAbsent("k", null));
+        map.put("k", "v");
+        assertThrows(NullPointerException.class, () -> map.replace("k", null));
+        assertEquals("v", map.remove("k"));
 
         ImmutableLinkedMap<String, Object> other = new ImmutableLinkedMap<>();
         map.put("bytes", new byte[]{1, 2, 3});
@@ -127,7 +135,7 @@ public class LibraryPartsTest {
         batch.statusCode = 500;
         callback.onFailure(new RuntimeException("down"));
         assertArrayEquals(new Object[]{transport, batch, false, "tag-1", "body", 200}, calls.get(0));
-        assertArrayEquals(new Object[]{transport, batch, false, "tag-1", null, 500}, calls.get(1));
+        assertArrayEquals(new Object[]{transport, batch, true, "tag-1", null, 500}, calls.get(1));
     }
 
     @Test

@@ -95,7 +95,8 @@ public class AdvancedRest extends BaseActivity {
                 // becomes 32 s.
                 timer.cancel();
 
-                millisLeft += 20000;
+                // The time left includes the extra second that startTimer adds again.
+                millisLeft += 20000 - 1000;
                 startTimer();
                 Log.e("AdvancedRest","Plus Button"+ millisLeft);
             }

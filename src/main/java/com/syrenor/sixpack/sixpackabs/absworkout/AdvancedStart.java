@@ -339,10 +339,11 @@ public class AdvancedStart extends BaseActivity {
                         intent.putExtra( "sixpackexerciseid", exerciseIndex );
                         intent.putExtra( "sixpackebeginnerdayname", dayName );
                         intent.putExtra( "sixpackexercisecatid", catId );
-                        intent.putExtra( "nextyogaposeimage", nextPoseImage );
-                        intent.putExtra( "nextyogaposename", nextPoseName );
-                        intent.putExtra( "nextyogaposereps", nextPoseReps );
-                        intent.putExtra( "nextyogaposelengthid", poseLengthId );
+                        // The rest screen shows the exercise that reopens, now at exerciseIndex.
+                        intent.putExtra( "nextyogaposeimage", AbsExercises.imageIds[exerciseDays[exerciseIndex]] );
+                        intent.putExtra( "nextyogaposename", AbsExercises.titles[exerciseDays[exerciseIndex]] );
+                        intent.putExtra( "nextyogaposereps", AbsExercises.repetitions[exerciseDays[exerciseIndex]] );
+                        intent.putExtra( "nextyogaposelengthid", exerciseIndex );
                         intent.putExtra( "nextyogatotallength", poseTotalLength );
                         startActivity( intent );
                         finish();

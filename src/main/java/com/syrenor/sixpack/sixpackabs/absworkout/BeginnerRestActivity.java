@@ -113,8 +113,10 @@ public class BeginnerRestActivity extends BaseActivity {
 
                 // Restart the countdown with 20 extra seconds
                 timer.cancel();
-                // For example, 12000 ms left becomes 32000 ms, and the new timer shows "00:32".
-                remainingMillis += 20000;
+                // The time left includes the extra second that startTimer adds again, so it comes
+                // off first. For example, 12000 ms left becomes 31000 ms, and the new timer shows
+                // "00:32".
+                remainingMillis += 20000 - 1000;
                 startTimer();
                 Log.e("RestActivity", "Plus Button" + remainingMillis);
             }

@@ -127,10 +127,11 @@ public class BeginnerStartActivity extends BaseActivity {
                         intent.putExtra("sixpackexerciseid", currentIndex);
                         intent.putExtra("sixpackebeginnerdayname", dayName);
                         intent.putExtra("sixpackexercisecatid", catId);
-                        intent.putExtra("nextyogaposeimage", nextPoseImage);
-                        intent.putExtra("nextyogaposename", nextPoseName);
-                        intent.putExtra("nextyogaposereps", nextPoseReps);
-                        intent.putExtra("nextyogaposelengthid", poseLengthId);
+                        // The rest screen shows the pose that reopens, now at currentIndex.
+                        intent.putExtra("nextyogaposeimage", ExerciseData.exerciseImageIds[arrList[currentIndex]]);
+                        intent.putExtra("nextyogaposename", ExerciseData.exerciseNames[arrList[currentIndex]]);
+                        intent.putExtra("nextyogaposereps", ExerciseData.exerciseReps[arrList[currentIndex]]);
+                        intent.putExtra("nextyogaposelengthid", currentIndex);
                         intent.putExtra("nextyogatotallength", totalPoseCount);
                         startActivity(intent);
                         finish();

@@ -1,5 +1,6 @@
 package com.syrenor.sixpack.sixpackabs.absworkout;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,7 +63,11 @@ public class BeginnerWinActivity extends BaseActivity {
         rateUsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.sixpack.sixpackabs.absworkout")));
+                // Without an app store nothing handles the market: link, and the tap does nothing.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.sixpack.sixpackabs.absworkout")));
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
         shareView= findViewById(R.id.sharetextview);

@@ -129,9 +129,9 @@ public class IntermediateRest extends BaseActivity {
             @Override
             public void onClick(View v) {
                 countDownTimer.cancel();
-                // This adds 20 s to whatever was left at the last tick. For example, 12000 left
-                // restarts at 32000.
-                remainingMillis += 20000;
+                // This adds 20 s to whatever was left at the last tick, less the extra second that
+                // startTimer adds again. For example, 12000 left restarts at 32000.
+                remainingMillis += 20000 - 1000;
                 startTimer();
                 Log.e("IntermediateRest", "Plus Button" + remainingMillis);
             }

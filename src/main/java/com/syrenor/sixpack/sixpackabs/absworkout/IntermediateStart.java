@@ -279,10 +279,11 @@ public class IntermediateStart extends BaseActivity {
                         intent.putExtra("sixpackexerciseid", exerciseIndex);
                         intent.putExtra("sixpackebeginnerdayname", dayName);
                         intent.putExtra("sixpackexercisecatid", catId);
-                        intent.putExtra("nextyogaposeimage", nextPoseImage);
-                        intent.putExtra("nextyogaposename", nextPoseNameText);
-                        intent.putExtra("nextyogaposereps", nextPoseRepsText);
-                        intent.putExtra("nextyogaposelengthid", nextPoseLengthId);
+                        // The rest screen shows the pose that reopens, now at exerciseIndex.
+                        intent.putExtra("nextyogaposeimage", ExerciseData2.exerciseImageIds[selectedRoutineIndexes[exerciseIndex]]);
+                        intent.putExtra("nextyogaposename", ExerciseData2.exerciseNames[selectedRoutineIndexes[exerciseIndex]]);
+                        intent.putExtra("nextyogaposereps", ExerciseData2.exerciseDurations[selectedRoutineIndexes[exerciseIndex]]);
+                        intent.putExtra("nextyogaposelengthid", exerciseIndex);
                         intent.putExtra("nextyogatotallength", totalLength);
                         startActivity(intent);
                         finish();

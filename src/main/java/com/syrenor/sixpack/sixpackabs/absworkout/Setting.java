@@ -1,6 +1,7 @@
 package com.syrenor.sixpack.sixpackabs.absworkout;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -146,8 +147,11 @@ public class Setting extends BaseActivity {
 
                 if (isNetworkAvailable()) {
                     // The market: scheme hands this package id to an installed store app rather
-                    // than a browser.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.syrenor.sixpack.sixpackabs.absworkout")));
+                    // than a browser. Without a store app the tap does nothing.
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.syrenor.sixpack.sixpackabs.absworkout")));
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
                 else {
                     showNoInternetDialog();

@@ -91,7 +91,7 @@ public class Timing extends BaseActivity {
                 } else {
                     // Start the workout
 
-                    countDownTimer = new WorkoutCountDownTimer(Timing.this, remainingMillis, 2000).start();
+                    countDownTimer = new WorkoutCountDownTimer(Timing.this, remainingMillis, 1000).start();
                     running = true;
                     startPauseButton.setText("Pause");
 
@@ -113,6 +113,15 @@ public class Timing extends BaseActivity {
 
         updateTimeDisplay();// Initialize the timer display
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Cancelling stops a running countdown from ticking on after this screen is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {

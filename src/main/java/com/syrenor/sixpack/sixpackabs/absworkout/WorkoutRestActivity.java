@@ -52,8 +52,9 @@ public class WorkoutRestActivity extends BaseActivity {
                 countDownTimer.cancel();
                 // The old timer is cancelled first so that only one timer ticks and only one
                 // onFinish opens the next screen. timeLeftMillis holds what was left at the last
-                // tick, so the 20 s are added to that. For example, 12000 ms left becomes 32000.
-                timeLeftMillis+=20*1000;
+                // tick, so the 20 s are added to that, less the extra second that startTimer adds
+                // again. For example, 12000 ms left runs on as a 32000 ms timer.
+                timeLeftMillis+=20*1000-1000;
                 startTimer();
                 Log.e("RestActivity","Plus Button"+timeLeftMillis);
             }

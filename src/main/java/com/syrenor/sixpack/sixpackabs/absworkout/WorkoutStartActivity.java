@@ -146,7 +146,7 @@ public class WorkoutStartActivity extends BaseActivity {
 				 previousButton.setVisibility(View.INVISIBLE);
 			 } else {
 				 previousButton.setVisibility(View.VISIBLE);
-				 previousButton.setOnClickListener(new PreviousClickListener(this));
+				 previousButton.setOnClickListener(new PreviousClickListener(this, catPhotoIds, catPhotoNames));
 			 }
 			 nextButton = findViewById(R.id.workout_nextimage);
 			 nextButton.setVisibility(View.VISIBLE);

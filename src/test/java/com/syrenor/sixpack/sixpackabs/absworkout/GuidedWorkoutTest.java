@@ -1,7 +1,9 @@
 package com.syrenor.sixpack.sixpackabs.absworkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -144,6 +146,7 @@ public class GuidedWorkoutTest {
             assertEquals(flow.poses[2], text(third, flow.pose));
             third.findViewById(flow.previous).performClick();
             Activity rest = Host.open(Host.next(third));
+            assertEquals(flow.poses[1], text(rest, flow.restNext));
             Activity second = Host.tapAndOpen(rest, flow.restSkip);
             assertEquals(flow.start, second.getClass());
             assertEquals(flow.poses[1], text(second, flow.pose));
@@ -204,5 +207,10 @@ public class GuidedWorkoutTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
+
+        // With no app store installed, rating does nothing and the screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        win.rateUsView.performClick();
+        assertFalse(win.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.syrenor.sixpack.sixpackabs.absworkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ExerciseData;
 
@@ -120,6 +122,17 @@ public class PlanTest {
             workout.findViewById(skips[p]).performClick();
             assertEquals(PLANS[p].getSimpleName(), firstOnDay, text(workout.getWindow().getDecorView(), poseNames[p]));
         }
+    }
+
+    @Test
+    public void advancedDayOpensCrunchStepsForCrunchesWithLegRaised() throws Exception {
+        SecondAdvance day = Host.open(new Intent(RuntimeEnvironment.getApplication(), SecondAdvance.class).putExtra("cat_id", 1));
+        ViewGroup rows = day.findViewById(R.id.beginner_list_view);
+        rows.getChildAt(6).findViewById(R.id.beginnerrelative).performClick();
+        Intent detail = Host.next(day);
+        assertEquals("CRUNCHES WITH LEG RAISED", detail.getStringExtra("name"));
+        // Child's pose, the entry before it, ends back in tabletop; a crunch does not.
+        assertFalse(detail.getStringExtra("steps").contains("tabletop"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.syrenor.sixpack.sixpackabs.absworkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,11 @@ public class SettingTest {
 
         setting.privacyPolicyLayout.performClick();
         assertEquals("https", Host.next(setting).getData().getScheme());
+
+        // With no app store installed, rating does nothing and the screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        setting.rateUsLayout.performClick();
+        assertFalse(setting.isFinishing());
     }
 
     @Test
