@@ -392,47 +392,47 @@ public class ExerciseData {
 	 * within 0..25 while those arrays hold 26 entries. A value may occur more than once in a table
 	 * (16, 12, 11, 0 and 6 each repeat here), and the written order is kept.
 	 */
-	public static int[] indexTableLowerF = {16,25,12,3,11,0,6,12,24,10,16,5,7,11,0,6,9};
-	public static int[] indexTableLowerG = {1,17,5,9,24,17,14,8,1,17,13,14,13,8,1,3,10,7};
-	public static int[] indexTableLowerH = {5,9,10,8,12,15,11,0,8,12,7,11,3,15};
+	public static int[] day1 = {16,25,12,3,11,0,6,12,24,10,16,5,7,11,0,6,9};
+	public static int[] day2 = {1,17,5,9,24,17,14,8,1,17,13,14,13,8,1,3,10,7};
+	public static int[] day3 = {5,9,10,8,12,15,11,0,8,12,7,11,3,15};
 	/**
 	 * Empty table. Looping over it yields nothing, and reading any element throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static int[] indexTableLowerI = {};
-	public static int[] indexTableLowerJ = {5,2,7,9,10,13,6,1,17,1,2,25,3,13,6,17};
-	public static int[] indexTableLowerK = {11,0,5,0,13,24,14,4,13,7,3,9,11,14,4,10};
-	public static int[] indexTableLowerL = {18,19,5,7,6,16,0,6,10,18,19,3,25,16,0,9};
-	public static int[] indexTableLowerM = {};
-	public static int[] indexTableLowerN = {8,24,25,11,6,5,7,12,15,8,12,15,3,11,6,9,10};
-	public static int[] indexTableLowerO = {13,5,7,17,14,1,2,17,13,14,3,9,10,1,2,24};
-	public static int[] indexTableLowerP = {19,4,17,5,7,17,18,13,12,18,19,4,3,9,13,12,10};
-	public static int[] indexTableLowerQ = {};
-	public static int[] indexTableLowerR = {18,19,5,7,0,13,24,16,9,10,11,0,13,16,25,11,18,19,3};
-	public static int[] indexTableLowerS = {14,25,1,13,5,7,14,1,15,9,10,2,17,13,15,2,3};
-	public static int[] indexTableLowerT = {11,5,6,8,12,4,3,11,7,0,0,6,4,22,23,24,8,12,9,10};
-	public static int[] indexTableLowerU = {};
-	public static int[] indexTableLowerV = {25,1,15,5,17,0,1,15,2,3,2,11,17,0,9,10,7,11};
-	public static int[] indexTableLowerW = {8,2,5,24,0,13,14,9,10,16,0,13,14,8,2,7,16,21,20,3};
-	public static int[] indexTableLowerX = {19,4,5,11,17,6,20,12,18,11,17,18,7,19,4,21,3,9,6,12,10};
-	public static int[] indexTableLowerY = {};
-	public static int[] indexTableLowerZ = {0,5,7,13,8,1,20,3,8,1,18,19,4,0,19,4,13,18,21,10,9};
+	public static int[] day4 = {};
+	public static int[] day5 = {5,2,7,9,10,13,6,1,17,1,2,25,3,13,6,17};
+	public static int[] day6 = {11,0,5,0,13,24,14,4,13,7,3,9,11,14,4,10};
+	public static int[] day7 = {18,19,5,7,6,16,0,6,10,18,19,3,25,16,0,9};
+	public static int[] day8 = {};
+	public static int[] day9 = {8,24,25,11,6,5,7,12,15,8,12,15,3,11,6,9,10};
+	public static int[] day10 = {13,5,7,17,14,1,2,17,13,14,3,9,10,1,2,24};
+	public static int[] day11 = {19,4,17,5,7,17,18,13,12,18,19,4,3,9,13,12,10};
+	public static int[] day12 = {};
+	public static int[] day13 = {18,19,5,7,0,13,24,16,9,10,11,0,13,16,25,11,18,19,3};
+	public static int[] day14 = {14,25,1,13,5,7,14,1,15,9,10,2,17,13,15,2,3};
+	public static int[] day15 = {11,5,6,8,12,4,3,11,7,0,0,6,4,22,23,24,8,12,9,10};
+	public static int[] day16 = {};
+	public static int[] day17 = {25,1,15,5,17,0,1,15,2,3,2,11,17,0,9,10,7,11};
+	public static int[] day18 = {8,2,5,24,0,13,14,9,10,16,0,13,14,8,2,7,16,21,20,3};
+	public static int[] day19 = {19,4,5,11,17,6,20,12,18,11,17,18,7,19,4,21,3,9,6,12,10};
+	public static int[] day20 = {};
+	public static int[] day21 = {0,5,7,13,8,1,20,3,8,1,18,19,4,0,19,4,13,18,21,10,9};
 
 	/**
-	 * The same rule as the lower tables applies: values are positions 0..25 in the exercise
+	 * The same rule as the tables above applies: values are positions 0..25 in the exercise
 	 * arrays. For example, the leading 20 selects "SIDE PLANK LEFT" with "00:20".
 	 */
-	public static int[] indexTableUpperA = {20,3,5,16,11,17,22,23,8,25,12,18,7,19,17,8,12,18,19,21,9,10,16,11};
-	public static int[] indexTableUpperB = {5,21,24,7,11,12,2,14,6,11,6,12,1,15,2,20,3,9,10,1,14,15};
+	public static int[] day22 = {20,3,5,16,11,17,22,23,8,25,12,18,7,19,17,8,12,18,19,21,9,10,16,11};
+	public static int[] day23 = {5,21,24,7,11,12,2,14,6,11,6,12,1,15,2,20,3,9,10,1,14,15};
 	/**
-	 * Also empty, so the same out-of-bounds rule as indexTableLowerI applies.
+	 * Also empty, so the same out-of-bounds rule as day4 applies.
 	 */
-	public static int[] indexTableUpperC = {};
-	public static int[] indexTableUpperD = {1,25,18,10,5,7,6,19,4,17,1,18,19,4,0,6,21,20,3,9,17,0};
-	public static int[] indexTableUpperE = {8,12,5,4,16,7,0,13,14,8,24,12,0,13,14,16,22,23,21,20,3,9,10,23,21};
-	public static int[] indexTableUpperF = {11,17,5,22,7,19,2,11,17,15,18,10,19,2,23,20,21,1,15,18,3,9,1};
-	public static int[] indexTableUpperG = {};
-	public static int[] indexTableUpperH = {1,2,5,7,16,6,12,1,11,14,12,22,11,14,23,6,21,20,3,9,2,16,24,10};
-	public static int[] indexTableUpperI = {0,5,12,18,7,17,8,12,19,25,20,2,17,3,9,0,8,22,23,21,20,10,19,3};
+	public static int[] day24 = {};
+	public static int[] day25 = {1,25,18,10,5,7,6,19,4,17,1,18,19,4,0,6,21,20,3,9,17,0};
+	public static int[] day26 = {8,12,5,4,16,7,0,13,14,8,24,12,0,13,14,16,22,23,21,20,3,9,10,23,21};
+	public static int[] day27 = {11,17,5,22,7,19,2,11,17,15,18,10,19,2,23,20,21,1,15,18,3,9,1};
+	public static int[] day28 = {};
+	public static int[] day29 = {1,2,5,7,16,6,12,1,11,14,12,22,11,14,23,6,21,20,3,9,2,16,24,10};
+	public static int[] day30 = {0,5,12,18,7,17,8,12,19,25,20,2,17,3,9,0,8,22,23,21,20,10,19,3};
 
 }

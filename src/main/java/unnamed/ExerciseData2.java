@@ -345,7 +345,7 @@ public class ExerciseData2 {
      * (JUMPING JACKS). This one has 16 entries, starting 1, 24, 7: CROSS ARM CRUNCHES, JACKKNIFE
      * CRUNCH, JUMPING JACKS. Positions 1, 5, 11, 12 and 17 each appear twice.
      */
-    public static int []routineIndexesF= {
+    public static int []day1= {
             1,
             24,
             7,
@@ -368,7 +368,7 @@ public class ExerciseData2 {
      * 17 entries. It opens and closes with 4 (FLUTTER KICK), and 25 (SPIDERMAN CRUNCH) appears
      * once.
      */
-    public static int []routineIndexesG= {
+    public static int []day2= {
             4,
             18,
             7,
@@ -391,7 +391,7 @@ public class ExerciseData2 {
      * 17 entries, starting with 12 (PLANK) and then 17 (SIT UPS) twice within the first five
      * steps.
      */
-    public static int []routineIndexesH= {
+    public static int []day3= {
             12,
             17,
             7,
@@ -413,10 +413,10 @@ public class ExerciseData2 {
 
     /**
      * Empty, so a loop over it runs zero times and reading element 0 throws
-     * ArrayIndexOutOfBoundsException. Every fourth table from here (I, M, Q, U, Y, UpperC, UpperG)
+     * ArrayIndexOutOfBoundsException. Every fourth day from here (4, 8, 12, 16, 20, 24, 28)
      * is empty.
      */
-    public static int []routineIndexesI= {
+    public static int []day4= {
 
 
 
@@ -425,7 +425,7 @@ public class ExerciseData2 {
      * 17 entries. The pairs 6 and 5 (HEEL TOUCH, HEELS TO THE HAVENS) and 19 (SWIMMER AND
      * SUPERMAN) each appear twice.
      */
-    public static int []routineIndexesJ= {
+    public static int []day5= {
             6,
             5,
             7,
@@ -448,7 +448,7 @@ public class ExerciseData2 {
      * 17 entries. Both sides of the side leg raise appear, 20 and 21, and 25 (SPIDERMAN CRUNCH)
      * comes last.
      */
-    public static int []routineIndexesK= {
+    public static int []day6= {
             13,
             4,
             7,
@@ -472,7 +472,7 @@ public class ExerciseData2 {
      * 16 entries. It starts 14, 7, 14, so REVERSE CRUNCHES runs twice around JUMPING JACKS, and 2
      * (COBRA STRETCH) comes last.
      */
-    public static int []routineIndexesL= {
+    public static int []day7= {
             14,
             7,
             14,
@@ -492,9 +492,9 @@ public class ExerciseData2 {
 
     };
     /**
-     * Empty, like routineIndexesI.
+     * Empty, like day4.
      */
-    public static int []routineIndexesM= {
+    public static int []day8= {
 
 
     };
@@ -502,7 +502,7 @@ public class ExerciseData2 {
      * 17 entries, starting 12, 7, 17: PLANK, JUMPING JACKS, SIT UPS. It ends with the two lying
      * twist stretches, 8 and 9.
      */
-    public static int []routineIndexesN= {
+    public static int []day9= {
             12,
             7,
             17,
@@ -525,7 +525,7 @@ public class ExerciseData2 {
      * 17 entries, starting and repeating 20 (SIDE LEG RAISE LEFT). It ends with 24 (JACKKNIFE
      * CRUNCH).
      */
-    public static int []routineIndexesO= {
+    public static int []day10= {
             20,
             7,
             5,
@@ -548,7 +548,7 @@ public class ExerciseData2 {
      * 18 entries. It starts with 9 (LYING TWIST STRETCH RIGHT), and 18 (SUPERMAN) appears twice in
      * a row.
      */
-    public static int []routineIndexesP= {
+    public static int []day11= {
             9,
             7,
             6,
@@ -569,9 +569,9 @@ public class ExerciseData2 {
             8,
     };
     /**
-     * Empty, like routineIndexesI.
+     * Empty, like day4.
      */
-    public static int []routineIndexesQ= {
+    public static int []day12= {
 
 
     };
@@ -579,7 +579,7 @@ public class ExerciseData2 {
      * 20 entries. It ends 2, 20, 8, 9, so SIDE LEG RAISE LEFT sits between COBRA STRETCH and the
      * twist stretches.
      */
-    public static int []routineIndexesR= {
+    public static int []day13= {
             5,
             14,
             7,
@@ -605,7 +605,7 @@ public class ExerciseData2 {
      * 20 entries. It is the only routine here that opens with 7 (JUMPING JACKS) and ends with 8,
      * 9.
      */
-    public static int []routineIndexesS= {
+    public static int []day14= {
             7,
             16,
             4,
@@ -630,7 +630,7 @@ public class ExerciseData2 {
     /**
      * 18 entries. 23 (V-UP) appears twice, and 7 comes late, at the fifteenth step.
      */
-    public static int []routineIndexesT= {
+    public static int []day15= {
             6,
             3,
             14,
@@ -651,9 +651,9 @@ public class ExerciseData2 {
             3,
     };
     /**
-     * Empty, like routineIndexesI.
+     * Empty, like day4.
      */
-    public static int []routineIndexesU= {
+    public static int []day16= {
 
 
 
@@ -661,7 +661,7 @@ public class ExerciseData2 {
     /**
      * 22 entries, the longest so far. 17 (SIT UPS) appears twice in a row, and 9 comes last.
      */
-    public static int []routineIndexesV= {
+    public static int []day17= {
             10,
             6,
             19,
@@ -689,7 +689,7 @@ public class ExerciseData2 {
      * 19 entries. It opens with both side leg raises, 20 and 21, and repeats them at steps six and
      * seven.
      */
-    public static int []routineIndexesW= {
+    public static int []day18= {
             20,
             21,
             7,
@@ -714,7 +714,7 @@ public class ExerciseData2 {
      * 21 entries. It opens with the lying twist stretches, 8 and 9, and ends with 2 (COBRA
      * STRETCH).
      */
-    public static int []routineIndexesX= {
+    public static int []day19= {
             8,
             9,
             7,
@@ -739,9 +739,9 @@ public class ExerciseData2 {
 
     };
     /**
-     * Empty, like routineIndexesI.
+     * Empty, like day4.
      */
-    public static int []routineIndexesY= {
+    public static int []day20= {
 
 
 
@@ -751,7 +751,7 @@ public class ExerciseData2 {
      * 20 entries. The pair 5, 0 (HEELS TO THE HAVENS, BICYCLE CRUNCHES) appears twice back to
      * back.
      */
-    public static int []routineIndexesZ= {
+    public static int []day21= {
             16,
             12,
             17,
@@ -779,7 +779,7 @@ public class ExerciseData2 {
      * 21 entries, starting with 7 (JUMPING JACKS). Steps 14 to 16 repeat 14, 20, 21 from steps 6
      * to 8.
      */
-    public static int []routineIndexesUpperA= {
+    public static int []day22= {
             7,
             6,
             4,
@@ -805,7 +805,7 @@ public class ExerciseData2 {
     /**
      * 23 entries. Steps 9 to 12 repeat the first four positions: 4, 3, 19, 0.
      */
-    public static int []routineIndexesUpperB= {
+    public static int []day23= {
             4,
             3,
             19,
@@ -831,9 +831,9 @@ public class ExerciseData2 {
             12,
     };
     /**
-     * Empty, like routineIndexesI.
+     * Empty, like day4.
      */
-    public static int []routineIndexesUpperC= {
+    public static int []day24= {
 
 
 
@@ -841,7 +841,7 @@ public class ExerciseData2 {
     /**
      * 19 entries. 6 (HEEL TOUCH) and 12 (PLANK) each appear twice in a row.
      */
-    public static int []routineIndexesUpperD= {
+    public static int []day25= {
             8,
             9,
             3,
@@ -865,7 +865,7 @@ public class ExerciseData2 {
     /**
      * 20 entries. 25 (SPIDERMAN CRUNCH) appears twice, fourth and second to last.
      */
-    public static int []routineIndexesUpperE= {
+    public static int []day26= {
             7,
             20,
             21,
@@ -892,7 +892,7 @@ public class ExerciseData2 {
     /**
      * 19 entries. 12 (PLANK) appears twice in a row, and the run 10, 3, 19, 0, 16 appears twice.
      */
-    public static int []routineIndexesUpperF= {
+    public static int []day27= {
             7,
             17,
             22,
@@ -914,9 +914,9 @@ public class ExerciseData2 {
             16,
     };
     /**
-     * Empty, like routineIndexesI.
+     * Empty, like day4.
      */
-    public static int []routineIndexesUpperG= {
+    public static int []day28= {
 
 
 
@@ -925,7 +925,7 @@ public class ExerciseData2 {
      * 23 entries, tied for the longest. It ends with 8, 9 after the second pass of 20, 21, 15, 4,
      * 22, 23.
      */
-    public static int []routineIndexesUpperH= {
+    public static int []day29= {
             21,
             15,
             22,
@@ -954,7 +954,7 @@ public class ExerciseData2 {
      * 20 entries. This is the only non-empty routine without 2 (COBRA STRETCH), and it ends with
      * 9.
      */
-    public static int []routineIndexesUpperI= {
+    public static int []day30= {
             10,
             6,
             7,

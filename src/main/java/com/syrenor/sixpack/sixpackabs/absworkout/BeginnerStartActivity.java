@@ -182,94 +182,94 @@ public class BeginnerStartActivity extends BaseActivity {
     public final void selectPoseSet(Integer id) {
         switch (id) {
             case 0:
-                loadPoses(ExerciseData.indexTableLowerF);
+                loadPoses(ExerciseData.day1);
                 break;
             case 1:
-                loadPoses(ExerciseData.indexTableLowerG);
+                loadPoses(ExerciseData.day2);
                 break;
             case 2:
-                loadPoses(ExerciseData.indexTableLowerH);
+                loadPoses(ExerciseData.day3);
                 break;
             case 3:
-                loadPoses(ExerciseData.indexTableLowerI);
+                loadPoses(ExerciseData.day4);
                 break;
             case 4:
-                loadPoses(ExerciseData.indexTableLowerJ);
+                loadPoses(ExerciseData.day5);
                 break;
             case 5:
-                loadPoses(ExerciseData.indexTableLowerK);
+                loadPoses(ExerciseData.day6);
                 break;
             case 6:
-                loadPoses(ExerciseData.indexTableLowerL);
+                loadPoses(ExerciseData.day7);
                 break;
             case 7:
-                loadPoses(ExerciseData.indexTableLowerM);
+                loadPoses(ExerciseData.day8);
                 break;
             case 8:
-                loadPoses(ExerciseData.indexTableLowerN);
+                loadPoses(ExerciseData.day9);
                 break;
             case 9:
-                loadPoses(ExerciseData.indexTableLowerO);
+                loadPoses(ExerciseData.day10);
                 break;
             case 10:
-                loadPoses(ExerciseData.indexTableLowerP);
+                loadPoses(ExerciseData.day11);
                 break;
             case 11:
-                loadPoses(ExerciseData.indexTableLowerQ);
+                loadPoses(ExerciseData.day12);
                 break;
             case 12:
-                loadPoses(ExerciseData.indexTableLowerR);
+                loadPoses(ExerciseData.day13);
                 break;
             case 13:
-                loadPoses(ExerciseData.indexTableLowerS);
+                loadPoses(ExerciseData.day14);
                 break;
             case 14:
-                loadPoses(ExerciseData.indexTableLowerT);
+                loadPoses(ExerciseData.day15);
                 break;
             case 15:
-                loadPoses(ExerciseData.indexTableLowerU);
+                loadPoses(ExerciseData.day16);
                 break;
             case 16:
-                loadPoses(ExerciseData.indexTableLowerV);
+                loadPoses(ExerciseData.day17);
                 break;
             case 17:
-                loadPoses(ExerciseData.indexTableLowerW);
+                loadPoses(ExerciseData.day18);
                 break;
             case 18:
-                loadPoses(ExerciseData.indexTableLowerX);
+                loadPoses(ExerciseData.day19);
                 break;
             case 19:
-                loadPoses(ExerciseData.indexTableLowerY);
+                loadPoses(ExerciseData.day20);
                 break;
             case 20:
-                loadPoses(ExerciseData.indexTableLowerZ);
+                loadPoses(ExerciseData.day21);
                 break;
             case 21:
-                loadPoses(ExerciseData.indexTableUpperA);
+                loadPoses(ExerciseData.day22);
                 break;
             case 22:
-                loadPoses(ExerciseData.indexTableUpperB);
+                loadPoses(ExerciseData.day23);
                 break;
             case 23:
-                loadPoses(ExerciseData.indexTableUpperC);
+                loadPoses(ExerciseData.day24);
                 break;
             case 24:
-                loadPoses(ExerciseData.indexTableUpperD);
+                loadPoses(ExerciseData.day25);
                 break;
             case 25:
-                loadPoses(ExerciseData.indexTableUpperE);
+                loadPoses(ExerciseData.day26);
                 break;
             case 26:
-                loadPoses(ExerciseData.indexTableUpperF);
+                loadPoses(ExerciseData.day27);
                 break;
             case 27:
-                loadPoses(ExerciseData.indexTableUpperG);
+                loadPoses(ExerciseData.day28);
                 break;
             case 28:
-                loadPoses(ExerciseData.indexTableUpperH);
+                loadPoses(ExerciseData.day29);
                 break;
             case 29:
-                loadPoses(ExerciseData.indexTableUpperI);
+                loadPoses(ExerciseData.day30);
                 break;
         }
     }

@@ -118,94 +118,94 @@ public class IntermediateStart extends BaseActivity {
         // Load day details using indices and display the corresponding poses
         switch (catId) {
             case 0:
-                showPoses(ExerciseData2.routineIndexesF);
+                showPoses(ExerciseData2.day1);
                 break;
             case 1:
-                showPoses(ExerciseData2.routineIndexesG);
+                showPoses(ExerciseData2.day2);
                 break;
             case 2:
-                showPoses(ExerciseData2.routineIndexesH);
+                showPoses(ExerciseData2.day3);
                 break;
             case 3:
-                showPoses(ExerciseData2.routineIndexesI);
+                showPoses(ExerciseData2.day4);
                 break;
             case 4:
-                showPoses(ExerciseData2.routineIndexesJ);
+                showPoses(ExerciseData2.day5);
                 break;
             case 5:
-                showPoses(ExerciseData2.routineIndexesK);
+                showPoses(ExerciseData2.day6);
                 break;
             case 6:
-                showPoses(ExerciseData2.routineIndexesL);
+                showPoses(ExerciseData2.day7);
                 break;
             case 7:
-                showPoses(ExerciseData2.routineIndexesM);
+                showPoses(ExerciseData2.day8);
                 break;
             case 8:
-                showPoses(ExerciseData2.routineIndexesN);
+                showPoses(ExerciseData2.day9);
                 break;
             case 9:
-                showPoses(ExerciseData2.routineIndexesO);
+                showPoses(ExerciseData2.day10);
                 break;
             case 10:
-                showPoses(ExerciseData2.routineIndexesP);
+                showPoses(ExerciseData2.day11);
                 break;
             case 11:
-                showPoses(ExerciseData2.routineIndexesQ);
+                showPoses(ExerciseData2.day12);
                 break;
             case 12:
-                showPoses(ExerciseData2.routineIndexesR);
+                showPoses(ExerciseData2.day13);
                 break;
             case 13:
-                showPoses(ExerciseData2.routineIndexesS);
+                showPoses(ExerciseData2.day14);
                 break;
             case 14:
-                showPoses(ExerciseData2.routineIndexesT);
+                showPoses(ExerciseData2.day15);
                 break;
             case 15:
-                showPoses(ExerciseData2.routineIndexesU);
+                showPoses(ExerciseData2.day16);
                 break;
             case 16:
-                showPoses(ExerciseData2.routineIndexesV);
+                showPoses(ExerciseData2.day17);
                 break;
             case 17:
-                showPoses(ExerciseData2.routineIndexesW);
+                showPoses(ExerciseData2.day18);
                 break;
             case 18:
-                showPoses(ExerciseData2.routineIndexesX);
+                showPoses(ExerciseData2.day19);
                 break;
             case 19:
-                showPoses(ExerciseData2.routineIndexesY);
+                showPoses(ExerciseData2.day20);
                 break;
             case 20:
-                showPoses(ExerciseData2.routineIndexesZ);
+                showPoses(ExerciseData2.day21);
                 break;
             case 21:
-                showPoses(ExerciseData2.routineIndexesUpperA);
+                showPoses(ExerciseData2.day22);
                 break;
             case 22:
-                showPoses(ExerciseData2.routineIndexesUpperB);
+                showPoses(ExerciseData2.day23);
                 break;
             case 23:
-                showPoses(ExerciseData2.routineIndexesUpperC);
+                showPoses(ExerciseData2.day24);
                 break;
             case 24:
-                showPoses(ExerciseData2.routineIndexesUpperD);
+                showPoses(ExerciseData2.day25);
                 break;
             case 25:
-                showPoses(ExerciseData2.routineIndexesUpperE);
+                showPoses(ExerciseData2.day26);
                 break;
             case 26:
-                showPoses(ExerciseData2.routineIndexesUpperF);
+                showPoses(ExerciseData2.day27);
                 break;
             case 27:
-                showPoses(ExerciseData2.routineIndexesUpperG);
+                showPoses(ExerciseData2.day28);
                 break;
             case 28:
-                showPoses(ExerciseData2.routineIndexesUpperH);
+                showPoses(ExerciseData2.day29);
                 break;
             case 29:
-                showPoses(ExerciseData2.routineIndexesUpperI);
+                showPoses(ExerciseData2.day30);
                 break;
             default:
                 break;

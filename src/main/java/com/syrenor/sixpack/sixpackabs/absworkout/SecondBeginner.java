@@ -59,94 +59,94 @@ public class SecondBeginner extends BaseActivity {
         // so the list stays empty while the start button still works.
         switch (catId) {
             case 0:
-                addDayViews(ExerciseData.indexTableLowerF);
+                addDayViews(ExerciseData.day1);
                 break;
             case 1:
-                addDayViews(ExerciseData.indexTableLowerG);
+                addDayViews(ExerciseData.day2);
                 break;
             case 2:
-                addDayViews(ExerciseData.indexTableLowerH);
+                addDayViews(ExerciseData.day3);
                 break;
             case 3:
-                addDayViews(ExerciseData.indexTableLowerI);
+                addDayViews(ExerciseData.day4);
                 break;
             case 4:
-                addDayViews(ExerciseData.indexTableLowerJ);
+                addDayViews(ExerciseData.day5);
                 break;
             case 5:
-                addDayViews(ExerciseData.indexTableLowerK);
+                addDayViews(ExerciseData.day6);
                 break;
             case 6:
-                addDayViews(ExerciseData.indexTableLowerL);
+                addDayViews(ExerciseData.day7);
                 break;
             case 7:
-                addDayViews(ExerciseData.indexTableLowerM);
+                addDayViews(ExerciseData.day8);
                 break;
             case 8:
-                addDayViews(ExerciseData.indexTableLowerN);
+                addDayViews(ExerciseData.day9);
                 break;
             case 9:
-                addDayViews(ExerciseData.indexTableLowerO);
+                addDayViews(ExerciseData.day10);
                 break;
             case 10:
-                addDayViews(ExerciseData.indexTableLowerP);
+                addDayViews(ExerciseData.day11);
                 break;
             case 11:
-                addDayViews(ExerciseData.indexTableLowerQ);
+                addDayViews(ExerciseData.day12);
                 break;
             case 12:
-                addDayViews(ExerciseData.indexTableLowerR);
+                addDayViews(ExerciseData.day13);
                 break;
             case 13:
-                addDayViews(ExerciseData.indexTableLowerS);
+                addDayViews(ExerciseData.day14);
                 break;
             case 14:
-                addDayViews(ExerciseData.indexTableLowerT);
+                addDayViews(ExerciseData.day15);
                 break;
             case 15:
-                addDayViews(ExerciseData.indexTableLowerU);
+                addDayViews(ExerciseData.day16);
                 break;
             case 16:
-                addDayViews(ExerciseData.indexTableLowerV);
+                addDayViews(ExerciseData.day17);
                 break;
             case 17:
-                addDayViews(ExerciseData.indexTableLowerW);
+                addDayViews(ExerciseData.day18);
                 break;
             case 18:
-                addDayViews(ExerciseData.indexTableLowerX);
+                addDayViews(ExerciseData.day19);
                 break;
             case 19:
-                addDayViews(ExerciseData.indexTableLowerY);
+                addDayViews(ExerciseData.day20);
                 break;
             case 20:
-                addDayViews(ExerciseData.indexTableLowerZ);
+                addDayViews(ExerciseData.day21);
                 break;
             case 21:
-                addDayViews(ExerciseData.indexTableUpperA);
+                addDayViews(ExerciseData.day22);
                 break;
             case 22:
-                addDayViews(ExerciseData.indexTableUpperB);
+                addDayViews(ExerciseData.day23);
                 break;
             case 23:
-                addDayViews(ExerciseData.indexTableUpperC);
+                addDayViews(ExerciseData.day24);
                 break;
             case 24:
-                addDayViews(ExerciseData.indexTableUpperD);
+                addDayViews(ExerciseData.day25);
                 break;
             case 25:
-                addDayViews(ExerciseData.indexTableUpperE);
+                addDayViews(ExerciseData.day26);
                 break;
             case 26:
-                addDayViews(ExerciseData.indexTableUpperF);
+                addDayViews(ExerciseData.day27);
                 break;
             case 27:
-                addDayViews(ExerciseData.indexTableUpperG);
+                addDayViews(ExerciseData.day28);
                 break;
             case 28:
-                addDayViews(ExerciseData.indexTableUpperH);
+                addDayViews(ExerciseData.day29);
                 break;
             case 29:
-                addDayViews(ExerciseData.indexTableUpperI);
+                addDayViews(ExerciseData.day30);
                 break;
         }
 

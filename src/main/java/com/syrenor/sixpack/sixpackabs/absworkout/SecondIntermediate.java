@@ -59,94 +59,94 @@ public class SecondIntermediate extends BaseActivity {
         // so the list stays empty while the start button still works.
         switch (catId) {
             case 0:
-                addDayViews(ExerciseData2.routineIndexesF);
+                addDayViews(ExerciseData2.day1);
                 break;
             case 1:
-                addDayViews(ExerciseData2.routineIndexesG);
+                addDayViews(ExerciseData2.day2);
                 break;
             case 2:
-                addDayViews(ExerciseData2.routineIndexesH);
+                addDayViews(ExerciseData2.day3);
                 break;
             case 3:
-                addDayViews(ExerciseData2.routineIndexesI);
+                addDayViews(ExerciseData2.day4);
                 break;
             case 4:
-                addDayViews(ExerciseData2.routineIndexesJ);
+                addDayViews(ExerciseData2.day5);
                 break;
             case 5:
-                addDayViews(ExerciseData2.routineIndexesK);
+                addDayViews(ExerciseData2.day6);
                 break;
             case 6:
-                addDayViews(ExerciseData2.routineIndexesL);
+                addDayViews(ExerciseData2.day7);
                 break;
             case 7:
-                addDayViews(ExerciseData2.routineIndexesM);
+                addDayViews(ExerciseData2.day8);
                 break;
             case 8:
-                addDayViews(ExerciseData2.routineIndexesN);
+                addDayViews(ExerciseData2.day9);
                 break;
             case 9:
-                addDayViews(ExerciseData2.routineIndexesO);
+                addDayViews(ExerciseData2.day10);
                 break;
             case 10:
-                addDayViews(ExerciseData2.routineIndexesP);
+                addDayViews(ExerciseData2.day11);
                 break;
             case 11:
-                addDayViews(ExerciseData2.routineIndexesQ);
+                addDayViews(ExerciseData2.day12);
                 break;
             case 12:
-                addDayViews(ExerciseData2.routineIndexesR);
+                addDayViews(ExerciseData2.day13);
                 break;
             case 13:
-                addDayViews(ExerciseData2.routineIndexesS);
+                addDayViews(ExerciseData2.day14);
                 break;
             case 14:
-                addDayViews(ExerciseData2.routineIndexesT);
+                addDayViews(ExerciseData2.day15);
                 break;
             case 15:
-                addDayViews(ExerciseData2.routineIndexesU);
+                addDayViews(ExerciseData2.day16);
                 break;
             case 16:
-                addDayViews(ExerciseData2.routineIndexesV);
+                addDayViews(ExerciseData2.day17);
                 break;
             case 17:
-                addDayViews(ExerciseData2.routineIndexesW);
+                addDayViews(ExerciseData2.day18);
                 break;
             case 18:
-                addDayViews(ExerciseData2.routineIndexesX);
+                addDayViews(ExerciseData2.day19);
                 break;
             case 19:
-                addDayViews(ExerciseData2.routineIndexesY);
+                addDayViews(ExerciseData2.day20);
                 break;
             case 20:
-                addDayViews(ExerciseData2.routineIndexesZ);
+                addDayViews(ExerciseData2.day21);
                 break;
             case 21:
-                addDayViews(ExerciseData2.routineIndexesUpperA);
+                addDayViews(ExerciseData2.day22);
                 break;
             case 22:
-                addDayViews(ExerciseData2.routineIndexesUpperB);
+                addDayViews(ExerciseData2.day23);
                 break;
             case 23:
-                addDayViews(ExerciseData2.routineIndexesUpperC);
+                addDayViews(ExerciseData2.day24);
                 break;
             case 24:
-                addDayViews(ExerciseData2.routineIndexesUpperD);
+                addDayViews(ExerciseData2.day25);
                 break;
             case 25:
-                addDayViews(ExerciseData2.routineIndexesUpperE);
+                addDayViews(ExerciseData2.day26);
                 break;
             case 26:
-                addDayViews(ExerciseData2.routineIndexesUpperF);
+                addDayViews(ExerciseData2.day27);
                 break;
             case 27:
-                addDayViews(ExerciseData2.routineIndexesUpperG);
+                addDayViews(ExerciseData2.day28);
                 break;
             case 28:
-                addDayViews(ExerciseData2.routineIndexesUpperH);
+                addDayViews(ExerciseData2.day29);
                 break;
             case 29:
-                addDayViews(ExerciseData2.routineIndexesUpperI);
+                addDayViews(ExerciseData2.day30);
                 break;
         }
 

@@ -38,7 +38,7 @@ public class ExerciseTimingTest {
     @Test
     public void detailShowsTheExerciseOpensItsVideoAndStartsTheTimer() throws Exception {
         SecondBeginner day = Host.open(new Intent(RuntimeEnvironment.getApplication(), SecondBeginner.class).putExtra("cat_id", 0));
-        int first = ExerciseData.indexTableLowerF[0];
+        int first = ExerciseData.day1[0];
         day.dayListView.getChildAt(0).findViewById(R.id.beginnerrelative).performClick();
         FinalView detail = Host.open(Host.next(day));
         assertEquals(ExerciseData.exerciseNames[first], detail.nametext.getText().toString());

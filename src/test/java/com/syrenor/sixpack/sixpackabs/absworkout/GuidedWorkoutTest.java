@@ -62,12 +62,12 @@ public class GuidedWorkoutTest {
             new Flow(BeginnerStartActivity.class, "beginnerdayname", "beginnercatid", new int[]{
                     R.id.skipviewbutton, R.id.countdowntextview, R.id.exercisename, R.id.sixpackpausebutton, R.id.previousimage, R.id.nextimage,
                     R.id.rest_text_view_countdown, R.id.plusbutton, R.id.skipbutton, R.id.nextposenameview},
-                    named(ExerciseData.indexTableLowerF, ExerciseData.exerciseNames)),
+                    named(ExerciseData.day1, ExerciseData.exerciseNames)),
             new Flow(IntermediateStart.class, "intermediatedayname", "intermediatecatid", new int[]{
                     R.id.intermediateskipviewbutton, R.id.intermediatecountdowntextview, R.id.intermediateexercisename,
                     R.id.intermediatesixpackpausebutton, R.id.intermediatepreviousimage, R.id.intermediatenextimage,
                     R.id.interrest_text_view_countdown, R.id.interplusbutton, R.id.interskipbutton, R.id.internextposenameview},
-                    named(ExerciseData2.routineIndexesF, ExerciseData2.exerciseNames)),
+                    named(ExerciseData2.day1, ExerciseData2.exerciseNames)),
             new Flow(AdvancedStart.class, "advanceddayname", "advancedcatid", new int[]{
                     R.id.advancedskipviewbutton, R.id.advancedcountdowntextview, R.id.advancedexercisename,
                     R.id.advancedsixpackpausebutton, R.id.advancedpreviousimage, R.id.advancednextimage,

@@ -86,8 +86,8 @@ public class PlanTest {
         Host.tapRow(plan.recyclerView, 4);
         SecondBeginner day = Host.open(Host.next(plan));
         assertEquals("Day 05", day.getSupportActionBar().getTitle());
-        int first = ExerciseData.indexTableLowerJ[0];
-        assertEquals(ExerciseData.indexTableLowerJ.length, day.dayListView.getChildCount());
+        int first = ExerciseData.day5[0];
+        assertEquals(ExerciseData.day5.length, day.dayListView.getChildCount());
         assertEquals(ExerciseData.exerciseNames[first], text(day.dayListView.getChildAt(0), R.id.beginner_text));
 
         day.dayListView.getChildAt(0).findViewById(R.id.beginnerrelative).performClick();
