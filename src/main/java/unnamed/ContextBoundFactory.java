@@ -2,21 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextBoundFactory implements kn2 {
-  public final rn2<Context> contextProvider;
+import javax.inject.Provider;
 
-  public ContextBoundFactory(rn2<Context> contextProvider) {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ContextBoundFactory implements Factory<CacheHelper> {
+  public final Provider<Context> contextProvider;
+
+  public ContextBoundFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public final Object get() {
-    Context context = this.contextProvider.get();
+  public final CacheHelper get() {
     // Each get() builds a new CacheHelper; the executor comes from the app-wide AppComponent
     // instance, not from an injected provider.
-    CacheHelper cacheHelper = new CacheHelper(context, AppComponent.instance.executors.getExecutor());
-    al.u1(cacheHelper, "Cannot return null from a non-@Nullable @Provides method");
-    return cacheHelper;
+    return Preconditions.checkNotNull(new CacheHelper(this.contextProvider.get(), AppComponent.instance.executors.getExecutor()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
 }

@@ -4,23 +4,24 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorBoundFactory implements kn2 {
-  public final rn2<Context> contextProvider;
-  public final rn2<Executor> executorProvider;
-  public final rn2<Worker> helperProvider;
+import javax.inject.Provider;
 
-  public ExecutorBoundFactory(rn2<Context> contextProvider, rn2<Executor> executorProvider, rn2<Worker> helperProvider) {
+import dagger.internal.Factory;
+
+public final class ExecutorBoundFactory implements Factory<ExecutorHelper> {
+  public final Provider<Context> contextProvider;
+  public final Provider<Executor> executorProvider;
+  public final Provider<Worker> helperProvider;
+
+  public ExecutorBoundFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<Worker> helperProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.helperProvider = helperProvider;
   }
 
   @Override
-  public final Object get() {
-    Context context = this.contextProvider.get();
-    Executor executor = this.executorProvider.get();
-    Worker helper = this.helperProvider.get();
-    return new ExecutorHelper(context, executor, helper);
+  public final ExecutorHelper get() {
+    return new ExecutorHelper(this.contextProvider.get(), this.executorProvider.get(), this.helperProvider.get());
   }
 
 }

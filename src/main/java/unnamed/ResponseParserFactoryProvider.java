@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ResponseParserFactoryProvider implements kn2 {
-    public final rn2<ChallengeGenerator> provider;
+import javax.inject.Provider;
 
-    public ResponseParserFactoryProvider(final rn2<ChallengeGenerator> provider) {
+import dagger.internal.Factory;
+
+public final class ResponseParserFactoryProvider implements Factory<ResponseParserFactory> {
+    public final Provider<ChallengeGenerator> provider;
+
+    public ResponseParserFactoryProvider(final Provider<ChallengeGenerator> provider) {
         this.provider = provider;
     }
 
@@ -11,10 +15,8 @@ public final class ResponseParserFactoryProvider implements kn2 {
      * Each call pulls a ChallengeGenerator from the provider and wraps it in a new factory.
      */
     @Override
-    public final Object get() {
-        final ChallengeGenerator challengeGenerator = this.provider.get();
-        final ResponseParserFactory responseParserFactory = new ResponseParserFactory(challengeGenerator);
-        return responseParserFactory;
+    public final ResponseParserFactory get() {
+        return new ResponseParserFactory(this.provider.get());
 
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RetryableSignInManagerProvider implements kn2 {
-    public final rn2<Context> contextProvider;
-    public final rn2<SignInService> serviceProvider;
+import javax.inject.Provider;
 
-    public RetryableSignInManagerProvider(final rn2<Context> contextProvider, final rn2<SignInService> serviceProvider) {
+import dagger.internal.Factory;
+
+public final class RetryableSignInManagerProvider implements Factory<RetryableSignInManager> {
+    public final Provider<Context> contextProvider;
+    public final Provider<SignInService> serviceProvider;
+
+    public RetryableSignInManagerProvider(final Provider<Context> contextProvider, final Provider<SignInService> serviceProvider) {
         this.contextProvider = contextProvider;
         this.serviceProvider = serviceProvider;
     }
@@ -16,8 +20,7 @@ public final class RetryableSignInManagerProvider implements kn2 {
      * their providers.
      */
     @Override
-    public final Object get() {
-        final RetryableSignInManager retrySignInManager = new RetryableSignInManager(this.contextProvider.get(), this.serviceProvider.get());
-        return retrySignInManager;
+    public final RetryableSignInManager get() {
+        return new RetryableSignInManager(this.contextProvider.get(), this.serviceProvider.get());
     }
 }

@@ -34,6 +34,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 /** The library parts of package unnamed, through their public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
@@ -235,9 +239,9 @@ public class LibraryPartsTest {
 
     @Test
     public void factoriesBuildANewObjectOnEachGet() {
-        rn2<Context> contextProvider = () -> context;
+        Provider<Context> contextProvider = () -> context;
         ChallengeGenerator registry = key -> null;
-        kn2[] factories = {
+        Factory<?>[] factories = {
                 new ContextBoundFactory(contextProvider),
                 new ExecutorBoundFactory(contextProvider, () -> Runnable::run, () -> new Worker() {
                 }),
