@@ -13,7 +13,7 @@ import java.util.Locale;
 import unnamed.AbsExercises;
 import unnamed.BaseActivity;
 import unnamed.ExerciseHelper;
-import unnamed.IntroCountDownTimer;
+import unnamed.AdvancedIntroTimer;
 
 /**
  * Exercise screen. It shows one exercise from the chosen day's routine and counts it down. It then
@@ -111,7 +111,7 @@ public class AdvancedStart extends BaseActivity {
         // The intro length is remainingMillis + 1000, which is 11000 ms, so the first tick shows
         // 00:10.
         if (startExerciseId == 0)
-            introTimer = new IntroCountDownTimer(this, remainingMillis + 1000, 1000).start();
+            introTimer = new AdvancedIntroTimer(this, remainingMillis + 1000, 1000).start();
 
         if (startExerciseId != 0) {
             selectDay(catId);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import unnamed.ExerciseData;
-import unnamed.IntroCountdownTimer;
+import unnamed.BeginnerIntroTimer;
 import unnamed.BaseActivity;
 
 /**
@@ -392,7 +392,7 @@ public class BeginnerStartActivity extends BaseActivity {
         // The intro countdown only runs before the first exercise
         if (currentIndex == 0) {
             // Passes 11000 ms (10000 + 1000) with 1 s ticks.
-            introTimer = new IntroCountdownTimer(this, mTimeLeftInMillis + 1000, 1000).start();
+            introTimer = new BeginnerIntroTimer(this, mTimeLeftInMillis + 1000, 1000).start();
         }
         // Later poses skip the intro and start the exercise timer at once.
         if (currentIndex != 0) {

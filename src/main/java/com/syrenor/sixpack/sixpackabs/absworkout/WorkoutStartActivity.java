@@ -13,7 +13,7 @@ import java.util.Locale;
 import unnamed.BaseActivity;
 import unnamed.NextClickListener;
 import unnamed.PauseClickListener;
-import unnamed.PoseCountdownTimer;
+import unnamed.WorkoutIntroTimer;
 import unnamed.PreviousClickListener;
 import unnamed.WorkoutData;
 
@@ -101,7 +101,7 @@ public class WorkoutStartActivity extends BaseActivity {
 		// Only the first pose gets the intro countdown.
 		if (restExerciseId == 0) {
 
-			countDownTimer = new PoseCountdownTimer(this, timeLeftMillis + 1000, 1000).start();
+			countDownTimer = new WorkoutIntroTimer(this, timeLeftMillis + 1000, 1000).start();
 		}
 		if (restExerciseId != 0) {
 			// showPoseForCat must run before startTimer, because startTimer uses pauseButton,

@@ -11,10 +11,10 @@ import java.util.Locale;
  * The 10 s intro before an advanced day's first exercise. When it ends, the first exercise starts
  * as if skip had been tapped.
  */
-public class IntroCountDownTimer extends CountDownTimer {
+public class AdvancedIntroTimer extends CountDownTimer {
     public final AdvancedStart activity;
 
-    public IntroCountDownTimer(AdvancedStart activity, long millisInFuture, long countDownInterval) {
+    public AdvancedIntroTimer(AdvancedStart activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

@@ -11,10 +11,10 @@ import java.util.Locale;
  * The 10 s intro before a workout category's first pose. When it ends, the first pose starts as
  * if skip had been tapped.
  */
-public class PoseCountdownTimer extends CountDownTimer {
+public class WorkoutIntroTimer extends CountDownTimer {
     public final WorkoutStartActivity activity;
 
-    public PoseCountdownTimer(WorkoutStartActivity activity, long millisInFuture, long countDownInterval) {
+    public WorkoutIntroTimer(WorkoutStartActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

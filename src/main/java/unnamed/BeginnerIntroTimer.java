@@ -11,10 +11,10 @@ import java.util.Locale;
  * The 10 s intro before a beginner day's first pose. When it ends, the first pose starts as if
  * skip had been tapped.
  */
-public class IntroCountdownTimer extends CountDownTimer {
+public class BeginnerIntroTimer extends CountDownTimer {
     public final BeginnerStartActivity activity;
 
-    public IntroCountdownTimer(BeginnerStartActivity activity, long millisInFuture, long countDownInterval) {
+    public BeginnerIntroTimer(BeginnerStartActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
