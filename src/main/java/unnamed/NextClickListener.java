@@ -19,8 +19,8 @@ public class NextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.pauseTimer != null) {
-            activity.pauseTimer.cancel();
+        if (activity.exerciseTimer != null) {
+            activity.exerciseTimer.cancel();
         }
         activity.currentPoseIndex++;
         activity.timerRunning = false;

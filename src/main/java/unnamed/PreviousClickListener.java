@@ -20,8 +20,8 @@ public class PreviousClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.pauseTimer != null) {
-            activity.pauseTimer.cancel();
+        if (activity.exerciseTimer != null) {
+            activity.exerciseTimer.cancel();
         }
         activity.currentPoseIndex--;
         activity.timerRunning = false;

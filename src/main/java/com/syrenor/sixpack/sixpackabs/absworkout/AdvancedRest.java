@@ -138,10 +138,10 @@ public class AdvancedRest extends BaseActivity {
         // The extra 1000 ms lets the first tick of a 25000 ms rest show 00:25 instead of 00:24.
         timer = new CountDownTimer(millisLeft + 1000, 1000) {
             @Override
-            public void onTick( long l ) {
+            public void onTick( long millisUntilFinished ) {
                 // Keeping the remaining time lets the plus button restart from the current value
                 // rather than from 25 s.
-                millisLeft = l;
+                millisLeft = millisUntilFinished;
                 // For example, 83000 ms is 83 s, which displays as "01:23".
                 int seconds = (int) (millisLeft / 1000);
                 int minutes = seconds / 60;

@@ -49,7 +49,7 @@ public class AdvancedStart extends BaseActivity {
      * Length of each exercise countdown. Pausing lowers it to the time that remains, so resuming
      * continues from there.
      */
-    public long pausedMillis = 45000;
+    public long exerciseDurationMillis = 45000;
     public int catId;
     /**
      * Zero-based position inside the routine array that selectDay picks.
@@ -123,12 +123,12 @@ public class AdvancedStart extends BaseActivity {
     public final void startExerciseTimer() {
 
         // The extra second makes a 45000 ms exercise show 00:45 on the first tick.
-        exerciseTimer = new CountDownTimer(pausedMillis + 1000, 1000) {
+        exerciseTimer = new CountDownTimer(exerciseDurationMillis + 1000, 1000) {
             @Override
-            public void onTick( long l ) {
+            public void onTick( long millisUntilFinished ) {
 
-                remainingMillis = pausedMillis;
-                remainingMillis = l;
+                remainingMillis = exerciseDurationMillis;
+                remainingMillis = millisUntilFinished;
 
                 int seconds = (int) (remainingMillis / 1000);
                 int minutes = seconds / 60;
@@ -414,13 +414,13 @@ public class AdvancedStart extends BaseActivity {
         if (activity.timerRunning){
             Log.e("BeginnerStartActivity",ExerciseHelper.builderOf("PauseTimer Pause Value").append(activity.remainingMillis / 1000).toString());
 
-            activity.pausedMillis = activity.remainingMillis - 1000;
+            activity.exerciseDurationMillis = activity.remainingMillis - 1000;
             activity.exerciseTimer.cancel();
             activity.timerRunning = false;
             activity.pauseButton.setImageResource(R.drawable.ic_baseline_play_arrow);
         } else {
-            // Resuming builds a new timer from pausedMillis, since a cancelled CountDownTimer
-            // cannot continue.
+            // Resuming builds a new timer from exerciseDurationMillis, since a cancelled
+            // CountDownTimer cannot continue.
             activity.startExerciseTimer();
         }
     }

@@ -17,7 +17,7 @@ import unnamed.NativeAdLoader;
 public class Diet extends BaseActivity {
 
     public BottomNavigationView bottomNavigation;
-    public RelativeLayout thirteenDaysLayout, sevenDaysLayout;
+    public RelativeLayout thirtyDaysLayout, sevenDaysLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,8 +30,8 @@ public class Diet extends BaseActivity {
 
         getSupportActionBar().setTitle("DIET");
 
-        thirteenDaysLayout = findViewById(R.id.thirteendays);
-        thirteenDaysLayout.setOnClickListener(new View.OnClickListener() {
+        thirtyDaysLayout = findViewById(R.id.thirteendays);
+        thirtyDaysLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Diet.this, Veg.class);

@@ -24,7 +24,7 @@ public class FinalView extends BaseActivity {
     public TextView nametext,desctext;
     public ImageView imageView;
     public Button startButton;
-    public RelativeLayout videolink;
+    public RelativeLayout videoLayout;
     public InterstitialAdManager interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,8 +49,8 @@ public class FinalView extends BaseActivity {
         desctext = findViewById(R.id.final_desc);
         desctext.setText(steps);
 
-        videolink = findViewById(R.id.button_relative);
-        videolink.setOnClickListener(new View.OnClickListener() {
+        videoLayout = findViewById(R.id.button_relative);
+        videoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -22,7 +22,7 @@ import unnamed.IntermediateReadyTimer;
  */
 public class IntermediateStart extends BaseActivity {
 
-    public CountDownTimer restTimer, exerciseTimer;
+    public CountDownTimer readyTimer, exerciseTimer;
     /**
      * Serves as the ready-countdown length, and after exercise ticks as the time left that
      * togglePause reads.
@@ -49,8 +49,8 @@ public class IntermediateStart extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Cancel the timer before going back to the previous screen
-        if (restTimer != null){
-            restTimer.cancel();
+        if (readyTimer != null){
+            readyTimer.cancel();
         }
         if (exerciseTimer != null){
             exerciseTimer.cancel();
@@ -81,14 +81,14 @@ public class IntermediateStart extends BaseActivity {
         }
 
         skipView = findViewById(R.id.intermediateskipviewbutton);
-        // Skip ends the ready countdown and starts the first exercise. restTimer is only created
-        // when the index is 0, and this view is made invisible otherwise, so restTimer is set
+        // Skip ends the ready countdown and starts the first exercise. readyTimer is only created
+        // when the index is 0, and this view is made invisible otherwise, so readyTimer is set
         // whenever it can be tapped.
         skipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 timerRunning = false;
-                restTimer.cancel();
+                readyTimer.cancel();
                 loadPosesForDay(catId);
                 startExerciseTimer();
                 skipView.setVisibility(View.INVISIBLE);
@@ -98,7 +98,7 @@ public class IntermediateStart extends BaseActivity {
         if (exerciseIndex == 0) {
             // Index 0 means the day is just starting, so a ready countdown of remainingMillis +
             // 1000 ms runs before any pose is loaded.
-            restTimer = new IntermediateReadyTimer(IntermediateStart.this,remainingMillis + 1000,1000).start();
+            readyTimer = new IntermediateReadyTimer(IntermediateStart.this,remainingMillis + 1000,1000).start();
         }
 
         if (exerciseIndex != 0) {
@@ -387,10 +387,10 @@ public class IntermediateStart extends BaseActivity {
     @Override
     public void onDestroy() {
         // Cancel the timers
-        if (restTimer != null) {
+        if (readyTimer != null) {
             // Cancelling stops ticks from updating views and stops onFinish from starting another
             // screen after this one is destroyed.
-            restTimer.cancel();
+            readyTimer.cancel();
         }
         if (exerciseTimer != null) {
             exerciseTimer.cancel();

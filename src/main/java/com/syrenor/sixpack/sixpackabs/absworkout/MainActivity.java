@@ -95,14 +95,14 @@ public class MainActivity extends BaseActivity {
                         // This screen is already showing, so there is nothing to start.
                         return true;
                     case R.id.secondworkout:
-                        Intent diet = new Intent(MainActivity.this,Workout.class);
-                        startActivity(diet);
+                        Intent workout = new Intent(MainActivity.this,Workout.class);
+                        startActivity(workout);
                         // Zero enter and exit animations make switching tabs look instant.
                         overridePendingTransition(0,0);
                         return true;
                     case R.id.diet:
-                        Intent workout = new Intent(MainActivity.this,Diet.class);
-                        startActivity(workout);
+                        Intent diet = new Intent(MainActivity.this,Diet.class);
+                        startActivity(diet);
                         overridePendingTransition(0,0);
                         return true;
                     case R.id.setting:

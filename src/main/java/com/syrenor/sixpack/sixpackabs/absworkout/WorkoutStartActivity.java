@@ -32,8 +32,8 @@ public class WorkoutStartActivity extends BaseActivity {
 	 * Length of one exercise. togglePause shortens it to what is left, so a resumed timer
 	 * continues from the pause point.
 	 */
-	public long pauseDurationMillis = 45000;
-	public CountDownTimer countDownTimer,pauseTimer;
+	public long exerciseDurationMillis = 45000;
+	public CountDownTimer introTimer,exerciseTimer;
     /**
      * Length of the intro countdown. The exercise timer's ticks later overwrite it with the time
      * remaining.
@@ -55,8 +55,8 @@ public class WorkoutStartActivity extends BaseActivity {
 				Log.e("IntermediateStart","PauseTimer Pause Value"+activity.timeLeftMillis/1000);
 				// One second is taken off because startTimer adds it back. For example, pausing at
 				// 30000 ms left stores 29000 and the restarted timer runs 30000.
-				activity.pauseDurationMillis = activity.timeLeftMillis - 1000;
-				activity.pauseTimer.cancel();
+				activity.exerciseDurationMillis = activity.timeLeftMillis - 1000;
+				activity.exerciseTimer.cancel();
 				activity.timerRunning = false;
 				activity.pauseButton.setImageResource(R.drawable.ic_baseline_play_arrow);
 			}
@@ -85,13 +85,13 @@ public class WorkoutStartActivity extends BaseActivity {
 			workoutCatId = restCatId;
 		}
 		skipView = findViewById(R.id.workout_skipviewbutton);
-		// Only reachable on the intro path, where countDownTimer was created. On the other path
+		// Only reachable on the intro path, where introTimer was created. On the other path
 		// the button is hidden.
 		skipView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				timerRunning = false;
-				countDownTimer.cancel();
+				introTimer.cancel();
 				showPoseForCat(workoutCatId);
 				catNameView.setText(workoutDayName);
 				startTimer();
@@ -101,7 +101,7 @@ public class WorkoutStartActivity extends BaseActivity {
 		// Only the first pose gets the intro countdown.
 		if (restExerciseId == 0) {
 
-			countDownTimer = new WorkoutIntroTimer(this, timeLeftMillis + 1000, 1000).start();
+			introTimer = new WorkoutIntroTimer(this, timeLeftMillis + 1000, 1000).start();
 		}
 		if (restExerciseId != 0) {
 			// showPoseForCat must run before startTimer, because startTimer uses pauseButton,
@@ -175,10 +175,10 @@ public class WorkoutStartActivity extends BaseActivity {
     public final void startTimer() {
 		// The extra second makes the first tick show the full time, e.g. 45000 runs as 46000 and
 		// shows 00:45 first.
-		pauseTimer = new CountDownTimer(pauseDurationMillis+1000,1000) {
+		exerciseTimer = new CountDownTimer(exerciseDurationMillis+1000,1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
-				timeLeftMillis = pauseDurationMillis;
+				timeLeftMillis = exerciseDurationMillis;
 				timeLeftMillis = millisUntilFinished;
 				int seconds = (int) (timeLeftMillis / 1000);
 				int minutes = seconds / 60;
@@ -222,35 +222,35 @@ public class WorkoutStartActivity extends BaseActivity {
 		pauseButton.setImageResource(R.drawable.ic_baseline_pause);
 	}
 	public final void openCompletedScreen() {
-		Intent categoryActivity = new Intent(this,BeginnerWinActivity.class);
-		categoryActivity.putExtra("beginnerdayconpleted",workoutDayName);
-		categoryActivity.putExtra("conpletedyogapose",nextTotalLength);
+		Intent intent = new Intent(this,BeginnerWinActivity.class);
+		intent.putExtra("beginnerdayconpleted",workoutDayName);
+		intent.putExtra("conpletedyogapose",nextTotalLength);
 		Log.e("IntermediateStart","beginnerdayname"+workoutDayName);
-		startActivity(categoryActivity);
+		startActivity(intent);
 		finish();
 	}
 	@Override
     public void onBackPressed() {
 		// Both timers are cancelled so neither onFinish opens another screen after leaving.
-		if(countDownTimer!=null)
+		if(introTimer!=null)
 		{
-			countDownTimer.cancel();
+			introTimer.cancel();
 		}
-		if(pauseTimer!=null)
+		if(exerciseTimer!=null)
 		{
-			pauseTimer.cancel();
+			exerciseTimer.cancel();
 		}
 		super.onBackPressed();
     }
 	@Override
 	public void onDestroy() {
-		if(countDownTimer!=null)
+		if(introTimer!=null)
 		{
-			countDownTimer.cancel();
+			introTimer.cancel();
 		}
-		if(pauseTimer!=null)
+		if(exerciseTimer!=null)
 		{
-			pauseTimer.cancel();
+			exerciseTimer.cancel();
 		}
 		super.onDestroy();
 	}

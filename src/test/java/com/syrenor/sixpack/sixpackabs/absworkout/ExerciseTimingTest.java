@@ -45,7 +45,7 @@ public class ExerciseTimingTest {
         assertEquals(ExerciseData.exerciseDescriptions[first], detail.desctext.getText().toString());
         assertEquals(ExerciseData.exerciseImageIds[first], shadowOf(detail.imageView.getDrawable()).getCreatedFromResId());
 
-        detail.videolink.performClick();
+        detail.videoLayout.performClick();
         Intent video = Host.next(detail);
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals(ExerciseData.exerciseVideoUrls[first], video.getDataString());
