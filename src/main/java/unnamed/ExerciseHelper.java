@@ -11,8 +11,4 @@ public final class ExerciseHelper {
     public static void addDay(String name, String count, int icon, List<DayItem> list) {
         list.add(new DayItem(name, count, icon));
     }
-
-    public static StringBuilder builderOf(String text) {
-        return new StringBuilder(text);
-    }
 }

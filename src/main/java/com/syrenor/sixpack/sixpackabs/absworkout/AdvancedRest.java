@@ -13,7 +13,6 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.ExerciseHelper;
 
 /**
  * Rest screen between two exercises. It counts down and then reopens AdvancedStart at the exercise
@@ -122,7 +121,7 @@ public class AdvancedRest extends BaseActivity {
         nextTotalLengthView = findViewById(R.id.advanced_nextyogaposetotallength);
         // Shows for example "Next 3/12", built from the position and total passed by
         // AdvancedStart.
-        nextTotalLengthView.setText(ExerciseHelper.builderOf("Next ").append(poseLengthId).append("/").append(nextPoseTotalLength).toString());
+        nextTotalLengthView.setText("Next " + poseLengthId + "/" + nextPoseTotalLength);
 
         nextPoseNameView = findViewById(R.id.advanced_nextposenameview);
         nextPoseNameView.setText(nextPoseName);

@@ -12,7 +12,6 @@ import java.util.Locale;
 
 import unnamed.AbsExercises;
 import unnamed.BaseActivity;
-import unnamed.ExerciseHelper;
 import unnamed.AdvancedIntroTimer;
 
 /**
@@ -74,7 +73,7 @@ public class AdvancedStart extends BaseActivity {
 
         setContentView(R.layout.activity_advanced_start);
         dayName = getIntent().getStringExtra("advanceddayname");
-        Log.e("BeginnerStartActivity", ExerciseHelper.builderOf("beginnerdayname....").append(dayName).toString());
+        Log.e("BeginnerStartActivity", "beginnerdayname...." + dayName);
 
         catNameView = findViewById(R.id.advancedexercisecatname);
         catNameView.setText(dayName);
@@ -144,7 +143,7 @@ public class AdvancedStart extends BaseActivity {
                 // The index is advanced before it is sent, so the rest screen hands AdvancedStart
                 // the following exercise.
                 exerciseIndex += 1;
-                Log.e("BeginnerStartActivity", ExerciseHelper.builderOf("sixpackexerciseid").append(exerciseIndex).toString());
+                Log.e("BeginnerStartActivity", "sixpackexerciseid" + exerciseIndex);
                 timerRunning = false;
 
                 // nextPoseName is set only when loadExercises found an entry after the current
@@ -283,7 +282,7 @@ public class AdvancedStart extends BaseActivity {
         // The routine length is shown as the "/N" on the rest screen and is passed to the win
         // screen.
         poseTotalLength = String.valueOf(exerciseDays.length);
-        Log.e("BeginnerStartActivity", ExerciseHelper.builderOf("Next Yoga Ppse Length").append(poseTotalLength).toString());
+        Log.e("BeginnerStartActivity", "Next Yoga Ppse Length" + poseTotalLength);
 
         // When the index is past the end of the array, nothing is loaded.
         if (exerciseIndex < exerciseDays.length) {
@@ -334,7 +333,7 @@ public class AdvancedStart extends BaseActivity {
                         // here reopens the earlier exercise after the rest.
                         exerciseIndex = exerciseIndex - 1 ;
                         timerRunning = false;
-                        Log.e("BeginnerStartActivity", ExerciseHelper.builderOf("Exercise id").append(exerciseIndex).toString());
+                        Log.e("BeginnerStartActivity", "Exercise id" + exerciseIndex);
                         Intent intent = new Intent( AdvancedStart.this, AdvancedRest.class );
                         intent.putExtra( "sixpackexerciseid", exerciseIndex );
                         intent.putExtra( "sixpackebeginnerdayname", dayName );
@@ -362,7 +361,7 @@ public class AdvancedStart extends BaseActivity {
                     // or win.
                     exerciseIndex = exerciseIndex + 1;
                     timerRunning = false;
-                    Log.e("BeginnerStartActivity", ExerciseHelper.builderOf("Exercise id").append(exerciseIndex).toString());
+                    Log.e("BeginnerStartActivity", "Exercise id" + exerciseIndex);
                     if (nextPoseName == null) {
                         showWinScreen();
                     } else {
@@ -409,10 +408,10 @@ public class AdvancedStart extends BaseActivity {
      * tick.
      */
     public static void togglePlayPause( final AdvancedStart activity ) {
-        Log.e("BeginnerStartActivity",ExerciseHelper.builderOf("Value").append(activity.remainingMillis / 1000).toString());
+        Log.e("BeginnerStartActivity","Value" + activity.remainingMillis / 1000);
         Log.e("BeginnerStartActivity","mTimerRunning"+activity.timerRunning);
         if (activity.timerRunning){
-            Log.e("BeginnerStartActivity",ExerciseHelper.builderOf("PauseTimer Pause Value").append(activity.remainingMillis / 1000).toString());
+            Log.e("BeginnerStartActivity","PauseTimer Pause Value" + activity.remainingMillis / 1000);
 
             activity.exerciseDurationMillis = activity.remainingMillis - 1000;
             activity.exerciseTimer.cancel();
