@@ -29,8 +29,8 @@ public final class BannerAdView extends ViewGroup
 	public final void onLayout( boolean changed, int left, int top, int right, int bottom )
 	{
 		View child = this.getChildAt( 0 );
-		// 8 is View.GONE. A gone child takes no space, so it is skipped here and in onMeasure.
-		if( (child != null) && (child.getVisibility() != 8) )
+		// A gone child takes no space, so it is skipped here and in onMeasure.
+		if( (child != null) && (child.getVisibility() != View.GONE) )
 		{
 			int childWidth = child.getMeasuredWidth();
 			int childHeight = child.getMeasuredHeight();
@@ -47,11 +47,9 @@ public final class BannerAdView extends ViewGroup
 	public final void onMeasure( int widthMeasureSpec, int heightMeasureSpec )
 	{
 		int width = 0;
-		View child = null;
 		int height = 0;
-		int measuredHeight = 0;
-		child = this.getChildAt( 0 );
-		if( (child != null) && (child.getVisibility() != 8) )
+		View child = this.getChildAt( 0 );
+		if( (child != null) && (child.getVisibility() != View.GONE) )
 		{
 			// measureChild subtracts this view's padding from the incoming specs before measuring
 			// the child.
@@ -84,7 +82,7 @@ public final class BannerAdView extends ViewGroup
 		// resolveSize then lets an EXACTLY spec override the result and an AT_MOST spec cap it.
 		// For example, 320 wanted under AT_MOST 300 gives 300.
 		int measuredWidth = Math.max( width, getSuggestedMinimumWidth() );
-		measuredHeight = Math.max( height, getSuggestedMinimumHeight() );
+		int measuredHeight = Math.max( height, getSuggestedMinimumHeight() );
 		setMeasuredDimension( View.resolveSize( measuredWidth, widthMeasureSpec ), View.resolveSize( measuredHeight, heightMeasureSpec ) );
 	}
 

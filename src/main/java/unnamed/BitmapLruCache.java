@@ -42,14 +42,7 @@ public final class BitmapLruCache implements BitmapCache {
     public Bitmap get(final String key) {
         // A null key makes LruCache.get throw NullPointerException. A missing key returns null.
         final BitmapLruCache.BitmapEntry bitmapEntry = this.cache.get(key);
-        Bitmap bitmap;
-        if (bitmapEntry != null) {
-            bitmap = bitmapEntry.bitmap;
-        }
-        else {
-            bitmap = null;
-        }
-        return bitmap;
+        return bitmapEntry != null ? bitmapEntry.bitmap : null;
     }
 
     @Override

@@ -71,11 +71,11 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
                         n = 0;
                         break;
                     }
-                    Object object2 = entry.getValue();
-                    Object object3 = map.get(entry.getKey());
+                    Object value = entry.getValue();
+                    Object otherValue = map.get(entry.getKey());
                     // Byte array values compare by content and everything else by equals. Non-null
                     // values are guaranteed by put.
-                    n = object2 instanceof byte[] && object3 instanceof byte[] ? (Arrays.equals((byte[]) object2, (byte[]) object3) ? 1 : 0) : (object2.equals(object3) ? 1 : 0);
+                    n = value instanceof byte[] && otherValue instanceof byte[] ? (Arrays.equals((byte[]) value, (byte[]) otherValue) ? 1 : 0) : (value.equals(otherValue) ? 1 : 0);
                 } while (n != 0);
             }
             if (n != 0) {
@@ -115,9 +115,9 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
         // unchanged.
         Iterator<? extends K> iterator = map.keySet().iterator();
         while (iterator.hasNext()){
-            K v = iterator.next();
-            MapSupport.checkNotNull(v);
-            MapSupport.checkNotNull(map.get(v));
+            K key = iterator.next();
+            MapSupport.checkNotNull(key);
+            MapSupport.checkNotNull(map.get(key));
         }
         super.putAll(map);
     }

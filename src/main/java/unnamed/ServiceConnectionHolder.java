@@ -73,8 +73,7 @@ public final class ServiceConnectionHolder implements ServiceConnection {
         if (this.bound) {
             // Schedule a timeout that is cancelled once the service connects or disconnects.
             final Message obtainMessage = this.manager.handler.obtainMessage(1, this.request);
-            final ServiceConnectionManager manager = this.manager;
-            manager.handler.sendMessageDelayed(obtainMessage, manager.bindTimeoutMillis);
+            this.manager.handler.sendMessageDelayed(obtainMessage, this.manager.bindTimeoutMillis);
         }
         else {
             // The bind failed, so the holder returns to disconnected. unbindService releases any

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -36,9 +35,7 @@ public class Advance extends BaseActivity {
 
         // The resize is set on the request's builder before into() starts the load into the header
         // view.
-        RequestCreator request = Picasso.get().load(R.drawable.three_main);
-        request.resize(1000, 550);
-        request.into(headerImage, null);
+        Picasso.get().load(R.drawable.three_main).resize(1000, 550).into(headerImage);
 
 
         // getSupportActionBar() returns null when the theme supplies no action bar, so this

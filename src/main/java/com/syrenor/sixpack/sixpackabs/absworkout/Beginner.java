@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -34,9 +33,7 @@ public class Beginner extends BaseActivity {
         headerImage = findViewById(R.id.beginnner_image);
 
         // The header image is resized to 1000 by 550 on the request before into() starts the load.
-        RequestCreator request = Picasso.get().load(R.drawable.one_main);
-        request.resize(1000, 550);
-        request.into(headerImage, null);
+        Picasso.get().load(R.drawable.one_main).resize(1000, 550).into(headerImage);
 
         // This needs a theme with an action bar. Otherwise getSupportActionBar() returns null
         // here.

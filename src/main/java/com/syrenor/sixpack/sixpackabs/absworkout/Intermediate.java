@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -33,10 +32,8 @@ public class Intermediate extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intermediate);
         imageView = findViewById(R.id.intermediate_image);
-        RequestCreator imageRequest = Picasso.get().load(R.drawable.two_main);
         // The drawable is resized to 1000x550 before it is loaded into the header image.
-        imageRequest.resize(1000, 550);
-        imageRequest.into(imageView, null);
+        Picasso.get().load(R.drawable.two_main).resize(1000, 550).into(imageView);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Intermediate Workout");

@@ -305,7 +305,7 @@ public class IntermediateStart extends BaseActivity {
                     timerRunning = false;
                     Log.e("IntermediateStart", "Exercise id" + exerciseIndex);
                     // Move to the next screen, or the win screen after the last exercise
-                    if ((nextPoseNameText == null)) {
+                    if (nextPoseNameText == null) {
                         openWinScreen();
                     } else {
                         Intent intent = new Intent(IntermediateStart.this, IntermediateRest.class);
@@ -349,7 +349,7 @@ public class IntermediateStart extends BaseActivity {
                 exerciseIndex++; // Increment the exerciseIndex
                 Log.e("IntermediateStart", "sixpackexerciseid" + exerciseIndex);
                 timerRunning = false;
-                if ((nextPoseNameText == null)) {
+                if (nextPoseNameText == null) {
                     openWinScreen();
                 } else {
                     Intent intent = new Intent(IntermediateStart.this, IntermediateRest.class);

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import unnamed.BaseActivity;
 
@@ -32,19 +31,13 @@ public class MainActivity extends BaseActivity {
 
         catOneImage = findViewById(R.id.catone_image);
         // Each card image is decoded at 1000x550 instead of the drawable's full size.
-        RequestCreator imageRequest1=Picasso.get().load(R.drawable.one_main);
-        imageRequest1.resize(1000, 550);
-        imageRequest1.into(catOneImage,null);
+        Picasso.get().load(R.drawable.one_main).resize(1000, 550).into(catOneImage);
 
         catTwoImage = findViewById(R.id.cattwo_image);
-        RequestCreator imageRequest2=Picasso.get().load(R.drawable.two_main);
-        imageRequest2.resize(1000, 550);
-        imageRequest2.into(catTwoImage,null);
+        Picasso.get().load(R.drawable.two_main).resize(1000, 550).into(catTwoImage);
 
         catThreeImage = findViewById(R.id.catthree_image);
-        RequestCreator imageRequest3=Picasso.get().load(R.drawable.three_main);
-        imageRequest3.resize(1000, 550);
-        imageRequest3.into(catThreeImage,null);
+        Picasso.get().load(R.drawable.three_main).resize(1000, 550).into(catThreeImage);
 
 
 

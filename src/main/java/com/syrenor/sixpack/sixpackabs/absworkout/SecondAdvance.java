@@ -14,9 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
-
-import java.util.ArrayList;
 
 import unnamed.AbsExercises;
 import unnamed.BaseActivity;
@@ -53,7 +50,6 @@ public class SecondAdvance extends BaseActivity {
         recyclerView = findViewById(R.id.recycle_advanceone);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        new ArrayList<>();
 
         // cat_id is zero-based: 0 shows day 1 and 29 shows day 30. Any other value matches no case,
         // so the list stays empty while the start button still works.
@@ -185,10 +181,7 @@ public class SecondAdvance extends BaseActivity {
             RelativeLayout dayLayout = v.findViewById(R.id.beginnerrelative);
 
             // The thumbnail is decoded at 700x300 and center-cropped to fill that size.
-            RequestCreator imageRequest1=Picasso.get().load(AbsExercises.imageIds[dayExercises[i]]);
-            imageRequest1.centerCrop();
-            imageRequest1.resize(700, 300);
-            imageRequest1.into(imageView,null);
+            Picasso.get().load(AbsExercises.imageIds[dayExercises[i]]).centerCrop().resize(700, 300).into(imageView);
 
             nameTextView.setText(AbsExercises.titles[dayExercises[i]]);
             repeadTextView.setText(AbsExercises.repetitions[dayExercises[i]]);

@@ -76,14 +76,12 @@ public class Setting extends BaseActivity {
         setContentView(R.layout.activity_setting);
 
         getSupportActionBar().setTitle("SETTING");
-        final Switch simpleSwitch = (Switch) findViewById(R.id.simpleSwitch);
-        boolean switchStatus = simpleSwitch.isChecked();
+        final Switch simpleSwitch = findViewById(R.id.simpleSwitch);
         // Each time the screen is created, the first switch starts on and the second starts off.
         // Neither state is stored between visits.
         simpleSwitch.setChecked(true);
 
-        Switch simpleSwitch1 = (Switch) findViewById(R.id.simpleSwitch1);
-        boolean switchStatus1 = simpleSwitch1.isChecked();
+        Switch simpleSwitch1 = findViewById(R.id.simpleSwitch1);
         simpleSwitch1.setChecked(false);
 
         simpleSwitch.setOnClickListener(new View.OnClickListener() {

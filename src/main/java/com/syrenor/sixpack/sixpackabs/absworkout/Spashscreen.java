@@ -9,19 +9,15 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.ads.zzzw;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import unnamed.AdRequest;
-import unnamed.AdRequestConfig;
 import unnamed.AdsConfig;
 import unnamed.AdsEventListener;
 import unnamed.AdsHelper;
 import unnamed.AdsInitializer;
 import unnamed.AdsLogger;
 import unnamed.AdsManager;
-import unnamed.AdsService;
 import unnamed.BaseActivity;
-import unnamed.ConfigKey;
 import unnamed.FallbackStatus;
 import unnamed.InitializationListener;
 import unnamed.InterstitialAd;
@@ -58,23 +54,19 @@ public class Spashscreen extends BaseActivity {
                     manager.initialized = true;
                     manager.service.setEventListener(new AdsEventListener());
                     manager.service.initialize();
-                    AdsService service = manager.service;
-                    InitializationListener listener = new InitializationListener(manager, this);
-                    service.registerInitialization(appId, new RemoteWrapper<>(listener));
+                    manager.service.registerInitialization(appId, new RemoteWrapper<>(new InitializationListener(manager, this)));
                     // -1 marks an unset tag; only push a configuration when one is set
                     if (manager.requestConfiguration.childDirectedTag != -1 || manager.requestConfiguration.underAgeTag != -1) {
-                        AdRequestConfig configuration = manager.requestConfiguration;
                         try {
-                            manager.service.setRequestConfiguration(new zzzw(configuration));
+                            manager.service.setRequestConfiguration(new zzzw(manager.requestConfiguration));
                         } catch (RemoteException e) {
                             AdsLogger.logException("Unable to set request configuration parcel.", e);
                         }
                     }
                     AdsConfig.initialize(this);
-                    ConfigKey<Boolean> flag = AdsConfig.initFunctionalityFlag;
                     // If the functionality flag is off and the version string does not end in "0",
                     // a FallbackStatus is installed. Ad requests are still allowed.
-                    if (!AdsHelper.instance.flags.get(flag).booleanValue() && !manager.getVersionString().endsWith("0")) {
+                    if (!AdsHelper.instance.flags.get(AdsConfig.initFunctionalityFlag) && !manager.getVersionString().endsWith("0")) {
                         AdsLogger.logMessage("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         manager.fallbackStatus = new FallbackStatus(manager);
                     }
@@ -111,9 +103,7 @@ public class Spashscreen extends BaseActivity {
             }
         });
 
-        RequestCreator req = Picasso.get().load(R.drawable.splash);
         // The splash image is resized to 1080×2246 before being drawn into splashImage.
-        req.resize(1080, 2246);
-        req.into(splashImage, null);
+        Picasso.get().load(R.drawable.splash).resize(1080, 2246).into(splashImage);
     }
 }

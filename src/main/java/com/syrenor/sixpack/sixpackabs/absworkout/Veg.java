@@ -32,7 +32,7 @@ public class Veg extends BaseActivity {
         setContentView(R.layout.activity_veg);
         // The banner loader is created with this activity and the banner_veg container from
         // activity_veg. No reference to it is kept, so this screen never touches it again.
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.banner_veg);
+        RelativeLayout adContainer = findViewById(R.id.banner_veg);
         new BannerAdLoader(Veg.this, adContainer);
         // Setup the Action Bar Back Navigation and title
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -40,7 +40,7 @@ public class Veg extends BaseActivity {
         // getSupportActionBar returns null and these lines throw. The up arrow enabled above is
         // handled in onOptionsItemSelected.
         getSupportActionBar().setTitle("LOSE BELLY FAT");
-        recyclerView = (RecyclerView) findViewById(R.id.oneworkout);
+        recyclerView = findViewById(R.id.oneworkout);
         /*-----------------------      Days Diets      -------------------------*/
         
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);

@@ -29,7 +29,7 @@ public class Workout extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_workout);
-        categoryRecycler = (RecyclerView) findViewById(R.id.workoutcatrecyclervew);
+        categoryRecycler = findViewById(R.id.workoutcatrecyclervew);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         categoryRecycler.setLayoutManager(layoutManager);
         /*-----------------------      Workout categories      -------------------------*/
@@ -41,7 +41,7 @@ public class Workout extends BaseActivity {
         workouts.add(new WorkoutCategory("", R.drawable.work_three, "Lose Belly Fat", R.drawable.ic_pushup_two, "12 Workouts"));
         workouts.add(new WorkoutCategory("", R.drawable.work_one, "7 Minute Workout", R.drawable.ic_pushup_two, "10 Workouts"));
         workouts.add(new WorkoutCategory("", R.drawable.work_two, "Build Lean Abs", R.drawable.ic_pushup_two, "15 Workouts"));
-        bottomNav = (BottomNavigationView) findViewById(R.id.bottom_six_navigation);
+        bottomNav = findViewById(R.id.bottom_six_navigation);
         // The selection is set before the listener is attached, so it triggers no callback. If the
         // listener were attached first, this call would pass through it, where the secondworkout
         // case only returns true.

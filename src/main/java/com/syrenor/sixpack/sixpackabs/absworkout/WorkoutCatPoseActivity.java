@@ -49,9 +49,8 @@ public class WorkoutCatPoseActivity extends BaseActivity {
         adapter = new PoseAdapter(this,poses);
         recyclerView.setAdapter(adapter);
 
-        Integer categoryId = Integer.valueOf(workoutCatId);
         // Ids other than 0, 1 and 2 add nothing and the list stays empty.
-        switch (categoryId) {
+        switch (workoutCatId) {
 
             case 0:
                 addPoses(WorkoutData.basicImages, WorkoutData.basicTitles, WorkoutData.basicDescriptions, WorkoutData.basicVideoUrls);

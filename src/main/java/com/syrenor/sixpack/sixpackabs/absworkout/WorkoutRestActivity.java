@@ -41,7 +41,6 @@ public class WorkoutRestActivity extends BaseActivity {
         Log.e("RestActivity","BeginnerDayName"+workoutDayName);
         nextPoseImage = getIntent().getIntExtra("nextyogaposeimage",0);
         nextPoseName  = getIntent().getStringExtra("nextyogaposename");
-        getIntent().getStringExtra("nextyogaposereps");
         nextPoseLengthId = getIntent().getIntExtra("nextyogaposelengthid",0);
         nextTotalLength  = getIntent().getStringExtra("nextyogatotallength");
        startTimer();
@@ -77,8 +76,7 @@ public class WorkoutRestActivity extends BaseActivity {
         });
         nextTotalLengthView =findViewById(R.id.workout_nextyogaposetotallength);
         // For example, after the pose at index 2 of a 10-pose set ends, this shows "Next 3/10".
-        String conpletedString1 = "Next "+nextPoseLengthId+"/"+nextTotalLength;
-        nextTotalLengthView.setText(conpletedString1);
+        nextTotalLengthView.setText("Next "+nextPoseLengthId+"/"+nextTotalLength);
         nextPoseNameView = findViewById(R.id.workout_nextposenameview);
         nextPoseNameView.setText(nextPoseName);
         nextPoseRepsView = findViewById(R.id.workout_nextposereps);

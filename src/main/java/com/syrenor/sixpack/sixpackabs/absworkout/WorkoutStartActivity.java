@@ -154,8 +154,7 @@ public class WorkoutStartActivity extends BaseActivity {
 		 }
 	}
 	public final void showPoseForCat(Integer catId) {
-		Integer integer = catId;
-		switch (integer) {
+		switch (catId) {
 			case 0:
 
 				showPose(WorkoutData.basicImages, WorkoutData.basicTitles);
