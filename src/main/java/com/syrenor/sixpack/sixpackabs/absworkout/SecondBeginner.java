@@ -48,7 +48,7 @@ public class SecondBeginner extends BaseActivity {
         catId = getIntent().getIntExtra("cat_id",0);
 
         recyclerView = findViewById(R.id.recycle_beginner);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // cat_id is zero-based: 0 shows day 1 and 29 shows day 30. Any other value matches no case,

@@ -58,14 +58,14 @@ public class Setting extends BaseActivity {
     }
 
     /**
-     * True when the mobile type (0) or the Wi-Fi type (1) reports CONNECTED. Other transports,
+     * True when the mobile type or the Wi-Fi type reports CONNECTED. Other transports,
      * such as Ethernet, are not checked and give false when they are the only link.
      */
     public boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // Devices without a mobile or Wi-Fi radio return no info for that type
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
                 (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED);
     }
