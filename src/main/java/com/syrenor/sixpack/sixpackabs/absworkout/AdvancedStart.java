@@ -289,7 +289,6 @@ public class AdvancedStart extends BaseActivity {
 
             poseImage = AbsExercises.imageIds[exerciseDays[index]];
             poseName = AbsExercises.titles[exerciseDays[index]];
-            String pose_reps = AbsExercises.repetitions[exerciseDays[index]];
             index= index +1;
             // For the last exercise, the next-pose fields keep their previous values, which are
             // null on a fresh instance. That null triggers the win screen. For example,

@@ -82,7 +82,6 @@ public class BeginnerStartActivity extends BaseActivity {
         if (currentIndex < arrList.length) {
             poseImage = ExerciseData.exerciseImageIds[arrList[controler]];
             poseName = ExerciseData.exerciseNames[arrList[controler]];
-            String poseRep = ExerciseData.exerciseReps[arrList[controler]];
 
             // Preload the following pose for the rest screen
             int controler2 = currentIndex + 1;

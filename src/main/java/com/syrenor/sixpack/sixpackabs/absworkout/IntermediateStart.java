@@ -223,11 +223,10 @@ public class IntermediateStart extends BaseActivity {
         totalLength = String.valueOf(selectedRoutineIndexes.length);
         Log.e("IntermediateStart", "Next Yoga Ppse Length"+totalLength);
         if (startIndex < selectedRoutineIndexes.length) {
-            // All three arrays are read at the same routine entry, so they must keep the same
+            // The arrays are read at the same routine entry, so they must keep the same
             // order and length.
             poseImageRes = ExerciseData2.exerciseImageIds[selectedRoutineIndexes[startIndex]];
             poseName = ExerciseData2.exerciseNames[selectedRoutineIndexes[startIndex]];
-            String poseReps = ExerciseData2.exerciseDurations[selectedRoutineIndexes[startIndex]];
             startIndex=startIndex+1;
             // On the last pose the next-pose fields stay as they were: null on a fresh screen,
             // which is what next and onFinish test to open the win screen. For example, with a

@@ -40,9 +40,9 @@ public class Timing extends BaseActivity {
      * "01:15" and 74999 ms shows "01:14".
      */
     public final void updateTimeDisplay() {
-        int MINUTE = (int) (remainingMillis / 1000) / 60;
-        int SECOND = (int) (remainingMillis / 1000) % 60;
-        String currentTime = String.format(Locale.getDefault(), "%02d:%02d", MINUTE, SECOND);
+        int minutes = (int) (remainingMillis / 1000) / 60;
+        int seconds = (int) (remainingMillis / 1000) % 60;
+        String currentTime = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
         countdownText.setText(currentTime);
 
     }
