@@ -11,8 +11,8 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import unnamed.AbsExercises;
-import unnamed.BaseActivity;
 import unnamed.AdvancedIntroTimer;
+import unnamed.BaseActivity;
 
 /**
  * Exercise screen. It shows one exercise from the chosen day's routine and counts it down. It then
